@@ -1,0 +1,24 @@
+package app.export;
+
+public final class ResultContinuation extends F5.c_2 {
+    public Object result;
+    public int label;
+
+    public final CompanySearchViewModel exporter;
+
+    public ResultContinuation(CompanySearchViewModel exporter, F5.c_2 continuation) {
+        super(continuation);
+        this.exporter = exporter;
+    }
+
+    /**
+     * Stores the result and sets label's sign bit, then re-enters fetchCompanyName with this
+     * continuation.
+     */
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CompanySearchViewModel.fetchCompanyName(this.exporter, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.export;
+
+import F5.j_2;
+
+import V5.w_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+
+import z5.p_2;
+
+public final class SaveFileCoroutine extends j_2 implements L5.e_2 {
+    public final File file;
+    public final Context context;
+    public final String fileName;
+
+    public SaveFileCoroutine(File file, Context context, String fileName, D5.d_2 continuation) {
+        super(2, continuation);
+        this.file = file;
+        this.context = context;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final D5.d_2 b(D5.d_2 continuation, Object obj) {
+        return new SaveFileCoroutine(this.file, this.context, this.fileName, continuation);
+    }
+
+    /**
+     * Builds a fresh instance through b and runs it at once with the unit value.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SaveFileCoroutine) b((D5.d_2) obj2, (w_2) obj)).p(p_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        n3.a_2.M(obj);
+        File file = this.file;
+        Context context = this.context;
+        // A null file selects the failure toast; otherwise the toast names fileName. Both use
+        // duration 0, Toast.LENGTH_SHORT, and return unit.
+        if (file != null) {
+            Toast.makeText(context, "V Downloads ulo\u017een soubor " + this.fileName, 0).show();
+        } else {
+            Toast.makeText(context, "Soubor se nepoda\u0159ilo ulo\u017eit", 0).show();
+        }
+        return p_2.a;
+    }
+
+}

@@ -1,0 +1,143 @@
+package app.ico
+
+import A.H_2
+import L5.c_2
+import M5.k_2
+import android.content.Context
+import com.google.android.gms.internal.measurement.G0_2
+import p0.E
+import p0.M_2
+import p0.N_2
+import r1.C_2
+import t.m_2
+import t.o_2
+import z5.p_2
+import app.ares.CompanyViewModel
+import app.company.CompanyViewModel as CompanyViewModelCompany
+import app.data.IconRepository
+import app.export.CompanySearchViewModel
+import app.screen.IconListContent
+
+/**
+ * The fields are untyped because caseIndex decides what each holds. Cases 0 and 2 handle a clicked
+ * ico string, case 1 fills a lazy list, and any other index places children in a box.
+ */
+class IcoListLambda(
+    val viewModel: Any?,
+    val clickHandler: Any?,
+    val context: Any?,
+    val favoritesHandler: Any?,
+    val navigator: Any?,
+    val tracker: Any?,
+    val caseIndex: Int,
+) : k_2(1),
+    c_2 {
+    override fun k(p: Any?): Any? {
+        val result = p_2.a
+        val tracker = tracker
+        val navigator = navigator
+        val favoritesHandler = favoritesHandler
+        val context = context
+        val clickHandler = clickHandler
+        val viewModel = viewModel
+        when (caseIndex) {
+            0 -> {
+                val clickedIco = p as String
+                (viewModel as IconRepository).h(clickedIco)
+                (clickHandler as CompanySearchViewModel).f(context as Context, clickedIco)
+                (favoritesHandler as CompanyViewModel).f(context, clickedIco)
+                (navigator as CompanyViewModelCompany).f(context, clickedIco)
+                // The tracker is called only after all four handlers ran, so an exception in any
+                // handler skips it.
+                C_2.m(tracker as C_2, "VypisIcoObrazovka")
+                return result
+            }
+
+            1 -> {
+                val lazyListScope = p as u.e_2
+                val listRepository = viewModel as IconRepository
+                val orgs = listRepository.j
+                val n = orgs.size
+                val contentType = H_2(13, orgs)
+                val itemContent =
+                    IconListContent(
+                        orgs,
+                        listRepository,
+                        clickHandler as CompanySearchViewModel,
+                        context as Context,
+                        favoritesHandler as CompanyViewModel,
+                        navigator as CompanyViewModelCompany,
+                        tracker as C_2,
+                    )
+                val content = t5.b_2(contentType, O.b_2(-632812321, itemContent, true))
+                val source = lazyListScope.a
+
+                // A negative count throws IllegalArgumentException. An empty list registers no
+                // interval and leaves source.w unchanged.
+                if (n < 0) {
+                    val message = G0_2.k("size should be >=0, but was ", n).toString()
+                    throw IllegalArgumentException(message)
+                }
+                if (n != 0) {
+                    val interval =
+                        v.g(
+                            source.w,
+                            n,
+                            content,
+                        )
+                    // Advancing w makes the next interval start after these items. For example, w
+                    // at 3 with n of 5 leaves w at 8.
+                    source.w += n
+                    (source.x as I.d_2).b(interval)
+                    return result
+                }
+                return result
+            }
+
+            // Same handler sequence as case 0.
+            2 -> {
+                val clickedIco = p as String
+                (viewModel as IconRepository).h(clickedIco)
+                (clickHandler as CompanySearchViewModel).f(context as Context, clickedIco)
+                (favoritesHandler as CompanyViewModel).f(context, clickedIco)
+                (navigator as CompanyViewModelCompany).f(context, clickedIco)
+                C_2.m(tracker as C_2, "VypisIcoObrazovka")
+                return result
+            }
+
+            else -> {
+                val placementScope = p as M_2
+                (viewModel as Array<N_2?>).forEachIndexed { i, element ->
+                    val placeable = element as N_2
+                    // Measurables pair with placeables by index, so this list must be at least as
+                    // long as the array.
+                    val measurable = (clickHandler as List<*>)[i] as E
+                    val layoutDirection = (context as p0.H_2).getLayoutDirection()
+                    val boxWidth = (favoritesHandler as M5.s_2).v
+                    val boxHeight = (navigator as M5.s_2).v
+                    val alignment = (tracker as o_2).a
+                    m_2.a
+                    measurable.i()
+                    // Each placeable's offset comes from its own size, the box size and the layout
+                    // direction, passed through the alignment.
+                    M_2.e(
+                        placementScope,
+                        placeable,
+                        alignment.a(
+                            U5.f_2.b(
+                                placeable.v,
+                                placeable.w,
+                            ),
+                            U5.f_2.b(
+                                boxWidth,
+                                boxHeight,
+                            ),
+                            layoutDirection,
+                        ),
+                    )
+                }
+                return result
+            }
+        }
+    }
+}

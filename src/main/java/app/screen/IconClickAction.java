@@ -1,0 +1,98 @@
+package app.screen;
+
+import G.a0_2;
+
+import app.export.CompanySearchViewModel;
+
+import app.ares.AresViewModel;
+
+import app.company.CompanyViewModel;
+
+import app.data.IconRepository;
+
+import app.icon.IconItem;
+
+import android.content.Context;
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import r1.C_2;
+
+/**
+ * Kind 0 holds an IconItem in source and kind 1 holds an a0_2. invoke casts by kind, so the source
+ * type must match the constructor used.
+ */
+public final class IconClickAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Object source;
+    public final IconRepository iconRepository;
+    public final CompanySearchViewModel iconPreferences;
+    public final Context context;
+    public final AresViewModel imageLoader;
+    public final CompanyViewModel analytics;
+    public final C_2 navController;
+
+    public IconClickAction(IconItem iconItem, IconRepository iconRepository, CompanySearchViewModel iconPreferences, Context context, AresViewModel companyViewModel, CompanyViewModel companyViewModel2, C_2 navController) {
+        super(0);
+        kind = 0;
+        this.source = iconItem;
+        this.iconRepository = iconRepository;
+        this.iconPreferences = iconPreferences;
+        this.context = context;
+        this.imageLoader = companyViewModel;
+        this.analytics = companyViewModel2;
+        this.navController = navController;
+    }
+    /**
+     * Parameter order differs from the other constructor: CompanyViewModel comes second and
+     * IconRepository sixth, so callers must not swap them.
+     */
+    public IconClickAction(a0_2 state, CompanyViewModel companyViewModel2, CompanySearchViewModel iconPreferences, Context context, AresViewModel companyViewModel, IconRepository iconRepository, C_2 navController) {
+        super(0);
+        kind = 1;
+        this.iconRepository = iconRepository;
+        this.iconPreferences = iconPreferences;
+        this.context = context;
+        this.imageLoader = companyViewModel;
+        this.analytics = companyViewModel2;
+        this.navController = navController;
+        this.source = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object source;
+        switch (kind){
+            case 0:
+                source = this.source;
+                if (!((IconItem) source).equals(" ")) {
+                    Log.i("clickedIt: ", "222");
+                    // The selection and the three loads all use the same ico and finish before
+                    // navigating to "VypisIcoObrazovka".
+                    iconRepository.selectIco(((IconItem) source).ico);
+                    iconPreferences.load(context, ((IconItem) source).ico);
+                    imageLoader.load(context, ((IconItem) source).ico);
+                    analytics.load(context, ((IconItem) source).ico);
+                    C_2.m(navController, "VypisIcoObrazovka");
+                }
+                return Unit.INSTANCE;
+            default:
+                source = this.source;
+                Log.i("UvodniObrazovkaIco: ", "ico: ");
+
+        // The state is read again for each call, and its value must be a String or the cast fails.
+        // It is read four times in a row, so the calls are meant to see the same value.
+        iconRepository.selectIco((String) ((a0_2) source).getValue());
+                iconPreferences.load(context, (String) ((a0_2) source).getValue());
+        imageLoader.load(context, (String) ((a0_2) source).getValue());
+        analytics.load(context, (String) ((a0_2) source).getValue());
+                C_2.m(navController, "VypisIcoObrazovka");
+        return Unit.INSTANCE;
+        }
+
+
+}
+}

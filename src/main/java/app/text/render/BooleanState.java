@@ -1,0 +1,19 @@
+package app.text.render;
+
+import state.State;
+
+/**
+ * A constant state. getValue always returns the boxed flag passed to the constructor.
+ */
+public final class BooleanState implements State {
+    public final boolean enabled;
+
+    public BooleanState(boolean flag) {
+        this.enabled = flag;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.app.Dialog;
+
+import compose.EffectScope;
+
+import core.Unit;
+
+import events.BackEvent;
+
+import functions.Function1;
+
+import lambdas.BaseLambda;
+
+import widgets.DisposeHandle;
+
+/**
+ * Branch 0 is a show effect for the owning dialog. Every other branch handles back events.
+ */
+public final class DialogShowLambda extends BaseLambda implements Function1 {
+    public final int branch;
+    public final ComposeDialog owner;
+
+    public DialogShowLambda(ComposeDialog dialog, int i) {
+        super(1);
+        this.branch = i;
+        this.owner = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object callback) {
+        switch (this.branch) {
+            case 0:
+                EffectScope scope = (EffectScope) callback;
+                Dialog dialog = this.owner;
+                dialog.show();
+                // The returned handle is tied to the same dialog that was just shown.
+                return new DisposeHandle(1, dialog);
+            default:
+                BackEvent event = (BackEvent) callback;
+                ComposeDialog composeDialog = this.owner;
+                // Back events are ignored unless dismissEnabled is set in the dialog's settings.
+                if (composeDialog.settings.dismissEnabled) {
+                    composeDialog.onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
