@@ -1,17 +1,17 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BaseLambda;
 
 import reflect.PropertyRef;
 
 import semantics.PropertyKeys;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.PropertyTable;
 
 /**
@@ -46,7 +46,7 @@ public final class ClickActionLambda extends BaseLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 PropertyRef[] properties = PropertyTable.properties;
                 // Marks the receiver with dialogMarker. Branch 3 does the same with windowMarker.
                 receiver.set(PropertyKeys.dialogMarker, unit);
@@ -55,15 +55,15 @@ public final class ClickActionLambda extends BaseLambda implements Function1 {
                 ((Number) input).longValue();
                 return unit;
             case 2:
-                DrawContext drawContext = (DrawContext) input;
+                DrawScope drawContext = (DrawScope) input;
                 return unit;
             case 3:
-                PropertyReceiver windowReceiver = (PropertyReceiver) input;
+                SemanticsPropertyReceiver windowReceiver = (SemanticsPropertyReceiver) input;
                 PropertyRef[] windowProperties = PropertyTable.properties;
                 windowReceiver.set(PropertyKeys.windowMarker, unit);
                 return unit;
             case 4:
-                DrawContext otherDrawContext = (DrawContext) input;
+                DrawScope otherDrawContext = (DrawScope) input;
                 return unit;
             // Covers ACTION_5 and any other branch number.
             default:

@@ -2,13 +2,12 @@ package app.ui;
 
 import android.app.Dialog;
 
-import compose.EffectScope;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import events.BackEvent;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BaseLambda;
 
@@ -31,13 +30,13 @@ public final class DialogShowLambda extends BaseLambda implements Function1 {
     public final Object invoke(Object callback) {
         switch (this.branch) {
             case 0:
-                EffectScope scope = (EffectScope) callback;
+                DisposableEffectScope scope = (DisposableEffectScope) callback;
                 Dialog dialog = this.owner;
                 dialog.show();
                 // The returned handle is tied to the same dialog that was just shown.
                 return new DisposeHandle(1, dialog);
             default:
-                BackEvent event = (BackEvent) callback;
+                OnBackPressedCallback event = (OnBackPressedCallback) callback;
                 ComposeDialog composeDialog = this.owner;
                 // Back events are ignored unless dismissEnabled is set in the dialog's settings.
                 if (composeDialog.settings.dismissEnabled) {
