@@ -11,12 +11,12 @@ import compose.LocalKey;
 import compose.LocalMap;
 import compose.NodeUpdater;
 import compose.SlotMarkers;
-import compose.State;
+import androidx.compose.runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImagePainter;
 
@@ -31,7 +31,7 @@ import lambdas.ScopeHelper;
 
 import layoutcore.Arrangements;
 import layoutcore.ColumnPolicies;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.CompanyData;
 import model.IconItem;
@@ -41,7 +41,7 @@ import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNodes;
 import nodes.KeySetter;

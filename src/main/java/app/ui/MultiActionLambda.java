@@ -2,8 +2,10 @@ package app.ui;
 
 import androidx.lifecycle.L_2;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import animation.AnimationController;
-import animation.AnimationSpec;
 import animation.StatusHolder;
 import animation.TargetAnimation;
 import animation.VectorConverters;
@@ -13,9 +15,9 @@ import app.data.IconRepository;
 
 import collections.ItemList;
 
-import compose.State;
+import androidx.compose.runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 
@@ -23,7 +25,7 @@ import flow.EventBuffer;
 import flow.EventSink;
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ime.ImeActions;
 import ime.ImeOptions;
@@ -34,8 +36,6 @@ import keyboard.InputRequester;
 
 import lambdas.BaseLambda;
 import lambdas.ScopeHelper;
-
-import layoutinfo.LayoutDirection;
 
 import navigation.NavController;
 

@@ -1,0 +1,5 @@
+// Stand-in for a send channel's type.
+package flow;
+
+public interface EventSink {
+}

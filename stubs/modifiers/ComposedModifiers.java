@@ -1,0 +1,15 @@
+// Stand-in for Compose's Composer.materialize(modifier) under an invented name.
+package modifiers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}
