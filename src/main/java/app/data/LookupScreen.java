@@ -17,7 +17,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.G0_2;
@@ -58,9 +57,9 @@ public final class LookupScreen extends Lambda implements Function3 {
     public final a0_2 nameTabSelected;
     public final a0_2 icoQuery;
     public final IconRepository viewModel;
-    public final a5.f_2 icoSearchAction;
-    public final b5.f_2 nameSearchAction;
-    public final Z4.f_2 searchRepository;
+    public final app.export.CompanySearchViewModel icoSearchAction;
+    public final app.ares.AresViewModel nameSearchAction;
+    public final app.company.CompanyViewModel searchRepository;
     public final C_2 navigator;
 
     public LookupScreen(o_2 modifier,
@@ -69,9 +68,9 @@ public final class LookupScreen extends Lambda implements Function3 {
                         a0_2 nameTabSelected,
                         a0_2 icoQuery,
                         IconRepository iconRepository,
-                        a5.f_2 icoSearchAction,
-                        b5.f_2 nameSearchAction,
-                        Z4.f_2 searchRepository,
+                        app.export.CompanySearchViewModel icoSearchAction,
+                        app.ares.AresViewModel nameSearchAction,
+                        app.company.CompanyViewModel searchRepository,
                         C_2 navigator) {
         super(3);
         this.modifier = modifier;
@@ -101,10 +100,10 @@ public final class LookupScreen extends Lambda implements Function3 {
             composer.K();
         } else {
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(this.modifier, e5.b_2.i);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
             // Only the top and bottom scaffold padding are applied. Start and end stay 0.
             o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier.f(fillElement), 0.0f, paddingValues.d(), 0.0f, paddingValues.c(), 5);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             WeakHashMap insetsCache = W_2.u;
             W_2 windowInsets;
             // one insets holder per view, shared through the cache
@@ -126,7 +125,7 @@ public final class LookupScreen extends Lambda implements Function3 {
             }
             G.d_2.c(windowInsets, (Function1) effect, composer);
             t.a_2 insets = windowInsets.e;
-            o_2 scrollModifier = B3.b_2.G(androidx.compose.foundation.layout.a_2.d(contentModifier, new t.C_2(insets, (M0.b_2) composer.k(j0_2.f))), B3.b_2.B(composer));
+            o_2 scrollModifier = B3.b_2.G(androidx.compose.foundation.layout.a_2.d(contentModifier, new t.C_2(insets, (androidx.compose.ui.unit.Density) composer.k(j0_2.f))), B3.b_2.B(composer));
             S.e_2 horizontalAlignment = S.b_2.H;
             t.b_2 defaultArrangement = t.j_2.a;
             t.g spacing = new t.g(8);
@@ -155,11 +154,11 @@ public final class LookupScreen extends Lambda implements Function3 {
             }
             r0.h_2 setModifier = r0.i_2.c;
             G.d_2.Q(composer, setModifier, materialized);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = context instanceof Activity ? (Activity) context : null;
             // Orientation 2 is landscape. Every other value, including undefined, counts as
             // portrait.
-            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation != 2) {
+            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2) {
                 landscape = false;
             }
             // expanded starts as false, from DefaultState.FALSE_SECOND.
@@ -240,7 +239,7 @@ public final class LookupScreen extends Lambda implements Function3 {
             // Both load buttons are always shown. The ICO button also receives the context and
             // both search actions.
             a.a_2.e("Na\u010d\u00edst dle ICO", false, true,
-                    new W4.c_2(this.nameTabSelected,
+                    new app.screen.IconClickAction(this.nameTabSelected,
                             this.searchRepository,
                             this.icoSearchAction,
                             context,
@@ -249,7 +248,7 @@ public final class LookupScreen extends Lambda implements Function3 {
                             this.navigator),
                     composer, 438);
             a.a_2.e("Na\u010d\u00edst dle n\u00e1zvu", false, true,
-                    new Q0.b_2(this.viewModel,
+                    new app.ui.MultiActionLambda(this.viewModel,
                             this.navigator,
                             this.nameTabSelected,
                             this.icoQuery, 1),
