@@ -1,0 +1,5 @@
+// Stands in for the bundled ExoPlayer AudioTrackConfig (passed only)
+package com.google.android.gms.internal.ads;
+
+public final class fF {
+}

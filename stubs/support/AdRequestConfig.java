@@ -1,0 +1,5 @@
+// Stands in for GMA's internal ad request parcel (passed only)
+package support;
+
+public final class AdRequestConfig {
+}
