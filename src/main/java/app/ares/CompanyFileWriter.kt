@@ -2,7 +2,8 @@ package app.ares
 
 import android.content.Context
 
-import app.data.Exporters
+import app.config.AppConfig
+import app.export.showResult as showExportedFile
 import app.model.ExportProgress
 
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ class CompanyFileWriter(
         val companyData = viewModel.companyDataState
         val filePath = companyData.value.name + "_RZP"
 
-        val file = Exporters.fileExporter.createFile(
+        val file = AppConfig.fileStore.createFile(
             filePath,
             context,
             null,

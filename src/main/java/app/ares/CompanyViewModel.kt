@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class CompanyViewModel(val savedStateHandle: SavedStateHandle, val aresRepository: AresRepository) : ViewModel() {
+open class CompanyViewModel(val savedStateHandle: SavedStateHandle, val aresRepository: AresRepository) : ViewModel() {
 
     /**
      * Restored from the key CompanyLookupTask saves; otherwise starts as a blank CompanyData.
@@ -42,7 +42,7 @@ class CompanyViewModel(val savedStateHandle: SavedStateHandle, val aresRepositor
      */
     suspend fun fetchAresJson(s: String): String {
         return try {
-            aresRepository.fetchCompany(s).h()
+            aresRepository.fetchCompany(s).string()
         } catch (e2: Exception) {
             ""
         }

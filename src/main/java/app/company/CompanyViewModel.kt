@@ -14,27 +14,27 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CompanyViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val aresRepository: CompanyRepository
 ) : ViewModel() {
 
     /**
      * Restores the last company data from saved state, or falls back to an empty IconItem.
      */
-    private val _companyData =
+    val _companyData =
         MutableStateFlow(savedStateHandle.get<IconItem>("company_data_key") ?: IconItem())
 
     val companyDataState: StateFlow<IconItem> = _companyData
 
-    private val _buttonClicked =
+    val _buttonClicked =
         MutableStateFlow(savedStateHandle.get<Boolean>("button_clicked_or_key") ?: false)
 
     val buttonClickedState: StateFlow<Boolean> = _buttonClicked
 
-    private val _isLoading = MutableStateFlow(false)
+    val _isLoading = MutableStateFlow(false)
     val isLoadingState: StateFlow<Boolean> = _isLoading
 
-    private val _icoText = MutableStateFlow("")
+    val _icoText = MutableStateFlow("")
     val icoTextState: StateFlow<String> = _icoText
 
     suspend fun fetchCompanyInfo(ico: String): String {

@@ -2,6 +2,7 @@ package app.company
 
 import android.content.Context
 import app.config.AppConfig
+import app.export.showResult
 import app.model.Tracing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,11 +15,11 @@ class ExportCompanyFile(
 
     suspend operator fun invoke(scope: CoroutineScope) {
 
-        Tracing.setEnabled(true)
+        Tracing.setActive(true)
 
         // The file name is the current ico text with "_OR" appended, read from the state at the
         // moment of export.
-        val fileName = viewModel.companyDataState.value.icoText + "_OR"
+        val fileName = viewModel.companyDataState.value.name + "_OR"
 
         // Tracing is turned on only for the duration of this file creation.
         val file = AppConfig.fileStore.createFile(
@@ -29,11 +30,11 @@ class ExportCompanyFile(
             null
         )
 
-        Tracing.setEnabled(false)
+        Tracing.setActive(false)
 
         withContext(Dispatchers.Main) {
             // The result is written on the main thread, after the file is built.
-            WriteResult(file, context, fileName)()
+            showResult(file, context, fileName)
         }
     }
 }

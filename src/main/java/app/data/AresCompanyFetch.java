@@ -1,6 +1,7 @@
 package app.data;
 
-import V5.w_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import e4.y_2;
 
@@ -37,24 +38,24 @@ import z6.o_2;
  * Coroutine body that POSTs the query to the ARES search endpoint with JSON headers, then parses
  * the response body into a document.
  */
-public final class AresCompanyFetch extends F5.j_2 implements Function2 {
+public final class AresCompanyFetch extends F5.j_2 implements Function2<Object, Object, Object> {
 
     public final String query;
 
-    public AresCompanyFetch(String query, D5.d_2 continuation) {
+    public AresCompanyFetch(String query, Continuation continuation) {
         super(2, continuation);
         this.query = query;
     }
 
     @Override
-    public final D5.d_2 b(D5.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new AresCompanyFetch(this.query, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        w_2 scope = (w_2) scopeArg;
-        return ((AresCompanyFetch) b((D5.d_2) continuationArg, scope)).p(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((AresCompanyFetch) b((Continuation) continuationArg, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -85,17 +86,18 @@ public final class AresCompanyFetch extends F5.j_2 implements Function2 {
             initialResponse.i = false;
             initialResponse.j = false;
             initialResponse.k = 0;
-            n3.a_2.z("https://ares.gov.cz/ekonomicke-subjekty-v-be/rest/ekonomicke-subjekty/vyhledat", "Must supply a valid URL");
-            String url = "https://ares.gov.cz/ekonomicke-subjekty-v-be/rest/ekonomicke-subjekty/vyhledat";
+            String vyhledat = app.repository.AresRepository.baseUrl + "ekonomicke-subjekty/vyhledat";
+            n3.a_2.z(vyhledat, "Must supply a valid URL");
+            String url = vyhledat;
             try {
-                url = U5.f_2.o(new URL("https://ares.gov.cz/ekonomicke-subjekty-v-be/rest/ekonomicke-subjekty/vyhledat")).toExternalForm();
+                url = U5.f_2.o(new URL(vyhledat)).toExternalForm();
             } catch (Exception ignored) {
                 // the URL is used as written
             }
             try {
                 request.b = new URL(url);
             } catch (MalformedURLException e) {
-                throw new IllegalArgumentException("Malformed URL: ".concat("https://ares.gov.cz/ekonomicke-subjekty-v-be/rest/ekonomicke-subjekty/vyhledat"), e);
+                throw new IllegalArgumentException("Malformed URL: ".concat(vyhledat), e);
             }
             request.d("User-Agent", "Mozilla");
             request.d("content-type", "application/json");

@@ -26,13 +26,13 @@ class CompanyDataLoader(
                 repo.message.value = "Nepodařilo se načíst data z ARESu"
             } else {
                 // Parse company data
-                repo.companyState.value = parseCompany(responseJson)
-                repo.prefs.save(repo.companyState.value, "company_data_key")
+                repo.currentCompany.value = parseCompany(responseJson)
+                repo.storage.save(repo.currentCompany.value, "company_data_key")
                 repo.database.value.insertCompany(
                     CompanyEntity(
                         id = 0L,
                         ico = repo.currentCompany.value.ico,
-                        jmeno = repo.currentCompany.value.jmeno,
+                        jmeno = repo.currentCompany.value.name,
                         obec = repo.currentCompany.value.obec
                     )
                 )
@@ -48,6 +48,6 @@ class CompanyDataLoader(
         }
         
         // Runs on every path, after success or failure.
-        repo.ready.value = false
+        repo.loading.value = false
     }
 }

@@ -7,7 +7,7 @@ public final class IcoSearchContinuation extends F5.c_2 {
 
     public Object result;
 
-    public IcoSearchContinuation(IconRepository iconRepository, F5.c_2 continuation) {
+    public IcoSearchContinuation(IconRepository iconRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = iconRepository;
     }

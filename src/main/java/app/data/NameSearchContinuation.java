@@ -6,7 +6,7 @@ public final class NameSearchContinuation extends F5.c_2 {
     public int state;
     public Object result;
 
-    public NameSearchContinuation(IconRepository iconRepository, F5.c_2 continuation) {
+    public NameSearchContinuation(IconRepository iconRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = iconRepository;
     }

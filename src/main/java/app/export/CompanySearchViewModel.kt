@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.CompanyData
+import model.CompanyData
 import app.repository.CompanyRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -47,7 +49,7 @@ class CompanySearchViewModel(
         loading.value = true
 
         viewModelScope.launch {
-            searchText.value = fetchCompanyName(ico)
+            ResLookupTask(this@CompanySearchViewModel, ico).run()
             buttonClicked.value = true
             savedStateHandle["button_clicked_res_key"] = buttonClicked.value
             launch(block = saveResultTask(context))
@@ -77,4 +79,15 @@ class CompanySearchViewModel(
     private val searchText = MutableStateFlow("")
     val searchTextState = searchText
 
+    companion object {
+        /** fetchCompanyName's static form; ResultContinuation re-enters it with the answer. */
+        @JvmStatic
+        fun fetchCompanyName(vm: CompanySearchViewModel, ic: String?, cont: Continuation<*>): Any? {
+            if (cont is ResultContinuation && cont.label < 0) {
+                cont.label = cont.label and Int.MAX_VALUE
+                return cont.result.also { n3.a_2.M(it) }
+            }
+            return suspend { vm.fetchCompanyName(ic!!) }.startCoroutineUninterceptedOrReturn(ResultContinuation(vm, cont))
+        }
+    }
 }

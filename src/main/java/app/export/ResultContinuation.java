@@ -6,7 +6,7 @@ public final class ResultContinuation extends F5.c_2 {
 
     public final CompanySearchViewModel exporter;
 
-    public ResultContinuation(CompanySearchViewModel exporter, F5.c_2 continuation) {
+    public ResultContinuation(CompanySearchViewModel exporter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.exporter = exporter;
     }

@@ -2,7 +2,8 @@ package app.export;
 
 import F5.j_2;
 
-import V5.w_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -16,7 +17,7 @@ public final class SaveFileCoroutine extends j_2 implements L5.e_2 {
     public final Context context;
     public final String fileName;
 
-    public SaveFileCoroutine(File file, Context context, String fileName, D5.d_2 continuation) {
+    public SaveFileCoroutine(File file, Context context, String fileName, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.context = context;
@@ -24,7 +25,7 @@ public final class SaveFileCoroutine extends j_2 implements L5.e_2 {
     }
 
     @Override
-    public final D5.d_2 b(D5.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new SaveFileCoroutine(this.file, this.context, this.fileName, continuation);
     }
 
@@ -33,7 +34,7 @@ public final class SaveFileCoroutine extends j_2 implements L5.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveFileCoroutine) b((D5.d_2) obj2, (w_2) obj)).p(p_2.a);
+        return ((SaveFileCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).p(p_2.a);
     }
 
     @Override

@@ -1,0 +1,3 @@
+package app.data
+
+typealias CompanyRepository = app.repository.AresRepository

@@ -1,0 +1,5 @@
+package app.model
+
+typealias IconItem = model.IconItem
+typealias CompanyData = model.TradeLicenseData
+typealias ExportProgress = Tracing
