@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.materialize(modifier) under an invented name.
+// Stand-in for Compose's Composer.materializeModifier(modifier) under an invented name.
 package modifiers;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,6 @@ public final class ComposedModifiers {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -12,8 +12,6 @@ import M5.k_2;
 import S.l_2;
 import S.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.model.DetailState;
 import app.model.ResultState;
 import app.theme.AppColors;
@@ -66,7 +64,7 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
                     composer.K();
                 } else {
                     l_2 mainModifier = l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                     // Only two values of innerPadding, d and c, are applied, and the other two
                     // sides stay zero.
                     o_2 modifier = B3.b_2.G(androidx.compose.foundation.layout.a_2.i(fillElement, 0.0F, innerPadding.d(), 0.0F, innerPadding.c(), 5),
@@ -146,7 +144,7 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
                 } else {
 
                     l_2 mainModifier = l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                     o_2 modifier = B3.b_2.G(androidx.compose.foundation.layout.a_2.i(fillElement, 0.0F, innerPadding.d(), 0.0F, innerPadding.c(), 5),
                             B3.b_2.B(composer));
                     t_2 measurePolicy = r_2.a(t.j_2.c, S.b_2.G, composer, 0);

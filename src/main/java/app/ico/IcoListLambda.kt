@@ -12,7 +12,7 @@ import r1.C_2
 import t.m_2
 import t.o_2
 import z5.p_2
-import app.ares.CompanyViewModel
+import app.ares.AresViewModel as CompanyViewModel
 import app.company.CompanyViewModel as CompanyViewModelCompany
 import app.data.IconRepository
 import app.export.CompanySearchViewModel
@@ -43,10 +43,10 @@ class IcoListLambda(
         when (caseIndex) {
             0 -> {
                 val clickedIco = p as String
-                (viewModel as IconRepository).h(clickedIco)
-                (clickHandler as CompanySearchViewModel).f(context as Context, clickedIco)
-                (favoritesHandler as CompanyViewModel).f(context, clickedIco)
-                (navigator as CompanyViewModelCompany).f(context, clickedIco)
+                (viewModel as IconRepository).selectIco(clickedIco)
+                (clickHandler as CompanySearchViewModel).startSearch(context as Context, clickedIco)
+                (favoritesHandler as CompanyViewModel).loadCompany(context, clickedIco)
+                (navigator as CompanyViewModelCompany).onExportClicked(context, clickedIco)
                 // The tracker is called only after all four handlers ran, so an exception in any
                 // handler skips it.
                 C_2.m(tracker as C_2, "VypisIcoObrazovka")
@@ -56,7 +56,7 @@ class IcoListLambda(
             1 -> {
                 val lazyListScope = p as u.e_2
                 val listRepository = viewModel as IconRepository
-                val orgs = listRepository.j
+                val orgs = listRepository.companies
                 val n = orgs.size
                 val contentType = H_2(13, orgs)
                 val itemContent =
@@ -97,10 +97,10 @@ class IcoListLambda(
             // Same handler sequence as case 0.
             2 -> {
                 val clickedIco = p as String
-                (viewModel as IconRepository).h(clickedIco)
-                (clickHandler as CompanySearchViewModel).f(context as Context, clickedIco)
-                (favoritesHandler as CompanyViewModel).f(context, clickedIco)
-                (navigator as CompanyViewModelCompany).f(context, clickedIco)
+                (viewModel as IconRepository).selectIco(clickedIco)
+                (clickHandler as CompanySearchViewModel).startSearch(context as Context, clickedIco)
+                (favoritesHandler as CompanyViewModel).loadCompany(context, clickedIco)
+                (navigator as CompanyViewModelCompany).onExportClicked(context, clickedIco)
                 C_2.m(tracker as C_2, "VypisIcoObrazovka")
                 return result
             }

@@ -73,9 +73,9 @@ public final class IconClickAction extends Lambda implements Function0 {
                     // The selection and the three loads all use the same ico and finish before
                     // navigating to "VypisIcoObrazovka".
                     iconRepository.selectIco(((IconItem) source).ico);
-                    iconPreferences.load(context, ((IconItem) source).ico);
-                    imageLoader.load(context, ((IconItem) source).ico);
-                    analytics.load(context, ((IconItem) source).ico);
+                    iconPreferences.startSearch(context, ((IconItem) source).ico);
+                    imageLoader.loadCompany(context, ((IconItem) source).ico);
+                    analytics.onExportClicked(context, ((IconItem) source).ico);
                     C_2.m(navController, "VypisIcoObrazovka");
                 }
                 return Unit.INSTANCE;
@@ -86,9 +86,9 @@ public final class IconClickAction extends Lambda implements Function0 {
         // The state is read again for each call, and its value must be a String or the cast fails.
         // It is read four times in a row, so the calls are meant to see the same value.
         iconRepository.selectIco((String) ((a0_2) source).getValue());
-                iconPreferences.load(context, (String) ((a0_2) source).getValue());
-        imageLoader.load(context, (String) ((a0_2) source).getValue());
-        analytics.load(context, (String) ((a0_2) source).getValue());
+                iconPreferences.startSearch(context, (String) ((a0_2) source).getValue());
+        imageLoader.loadCompany(context, (String) ((a0_2) source).getValue());
+        analytics.onExportClicked(context, (String) ((a0_2) source).getValue());
                 C_2.m(navController, "VypisIcoObrazovka");
         return Unit.INSTANCE;
         }

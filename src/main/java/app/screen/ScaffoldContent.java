@@ -28,8 +28,6 @@ import app.ui2.UiHelpers;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.gms.internal.measurement.G0_2;
 
 import r0.h_2;
@@ -119,7 +117,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 // shows ErrorMessage instead of the list.
                 if (Intrinsics.areEqual((String) stateLocal.getValue(), "")) {
                     composer.P(-1183275151);
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                    o_2 fillElement = androidx.compose.foundation.layout.b_2.b;
                     CompanyViewModel analyticsLocal = analytics;
                     IconRepository repositoryLocal = this.repository;
                     CompanySearchViewModel preferencesLocal = this.iconPreferences;

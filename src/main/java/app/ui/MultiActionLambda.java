@@ -13,17 +13,13 @@ import animation.VectorConverters;
 import app.data.CompanySearchTask;
 import app.data.IconRepository;
 
-import collections.ItemList;
-
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import coroutines.BuildersKt;
-
 import flow.EventBuffer;
 import flow.EventSink;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,11 +35,12 @@ import lambdas.ScopeHelper;
 
 import navigation.NavController;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.TextFieldController;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Zero-argument action whose four slots mean different things per branch. Callers must pass them
@@ -73,9 +70,9 @@ public final class MultiActionLambda extends BaseLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 IconRepository iconRepository = (IconRepository) this.firstArg;
-                SnapshotList companies = iconRepository.companies;
+                SnapshotStateList companies = iconRepository.companies;
                 companies.clear();
-                ItemList items = companies.current().items;
+                List items = companies.toList();
                 // Persists a copy of the list as it stands right after clear(), not the live list.
                 ArrayList companyList = new ArrayList(items);
                 iconRepository.storage.save(companyList, "companys_data_keyy");
@@ -90,11 +87,11 @@ public final class MultiActionLambda extends BaseLambda implements Function0 {
                 loadingFlow.getClass();
                 // Loading is raised before the task is launched, so it is already true when the
                 // search starts.
-                loadingFlow.update(null, loadingValue);
+                loadingFlow.setValue(loadingValue);
                 // The key is a plain concatenation with no separator: "Acme" and "Praha" give
                 // "AcmePraha".
                 IconRepository.recordQuery(name + cityName);
-                BuildersKt.launch(L_2.k(iconRepository), null, 0, new CompanySearchTask(iconRepository, name, cityName, null), 3);
+                V5.x_2.r(L_2.k(iconRepository), null, 0, new CompanySearchTask(iconRepository, name, cityName, null), 3);
                 NavController.navigate((NavController) this.secondArg, "VypisFiremSeznamObrazovka");
                 return Unit.INSTANCE;
             case 2:

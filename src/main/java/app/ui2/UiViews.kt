@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +28,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.icon.IconItem
+import app.nace.model.Company
+import app.nace.model.Person
+import app.nace.ui.CompanyDetailContent
+import app.nace.ui.PersonDetailContent
 
 /** One "label value" row; the value goes under the label when multiLine, and is clickable when onValueClick is given. */
 @Composable
@@ -84,6 +90,47 @@ fun BorderedCard(content: @Composable () -> Unit) {
 
 /** Draws a body of the first commit (a Function2 of composer and change flags) in its own group. */
 @Composable
-fun JavaContent(body: L5.e_2) {
+fun JavaContent(body: Function2<Any?, Any?, Any?>) {
     UiHelpers.draw(body, currentComposer)
+}
+
+@Composable
+fun AnimatedPersonList(title: String, persons: List<Person>, modifier: Modifier?) {
+    FoldingList(title, (modifier ?: Modifier).padding(horizontal = 16.dp)) {
+        for (person in persons) BorderedCard { JavaContent(PersonDetailContent(person, 1)) }
+    }
+}
+
+/** Member companies (their ICO rows run icoAction), then persons with all their rows, then persons without the org. unit. */
+@Composable
+fun CompanyList(icoAction: L5.c_2, title: String, companies: List<Company>, persons: List<Person>, partners: List<Person>) {
+    FoldingList(title, Modifier.padding(horizontal = 16.dp)) {
+        for (company in companies) BorderedCard { JavaContent(CompanyDetailContent(company, icoAction, 1)) }
+        for (person in persons) BorderedCard { JavaContent(PersonDetailContent(person, 1)) }
+        for (partner in partners) BorderedCard { JavaContent(PersonDetailContent(partner, 3)) }
+    }
+}
+
+@Composable
+fun SectionList(title: String, items: List<String>) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TitleText(title)
+        JavaContent { c, _ -> UiHelpers.ItemColumn(items, c as Composer, 0) }
+    }
+}
+
+@Composable
+fun ExpandableItemCard(title: String, items: List<String>) {
+    BorderedCard {
+        FoldingList(title, Modifier.padding(horizontal = 12.dp)) { JavaContent { c, _ -> UiHelpers.TwoItemList(items, c as Composer, 0) } }
+    }
+}
+
+@Composable
+fun ListCard(item: IconItem) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        ListItemRow("Název firmy:", item.name, true)
+        ListItemRow("Ico:", item.ico, true)
+        ListItemRow("Adresa:", item.address, false, true)
+    }
 }
