@@ -36,11 +36,17 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The block as Compose calls it: the composer (the last but one argument) is decorated again on each entry. */
-    static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Entry(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's cast checks read (else the first FunctionN implemented, 2, would count). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
         }
 
         @Override

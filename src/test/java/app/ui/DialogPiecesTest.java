@@ -20,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class DialogPiecesTest {
     private final int[] dismissed = new int[1];
 
@@ -32,6 +34,7 @@ public class DialogPiecesTest {
         ComposeDialog dialog = new ComposeDialog(activity, () -> { dismissed[0]++; return Unit.INSTANCE; }, new DialogSettings(true));
         DisposableEffectResult handle = (DisposableEffectResult) new DialogShowLambda(dialog, 0).invoke(new DisposableEffectScope());
         assertTrue(dialog.isShowing());
+        ShadowLooper.idleMainLooper();
         dialog.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, dismissed[0]);
 
@@ -66,6 +69,19 @@ public class DialogPiecesTest {
         assertFalse(layout.isLayoutRequested());
         ClickActionLambda.ACTION_5.invoke(layout);
         assertTrue(layout.isLayoutRequested());
+    }
+
+    @Test
+    public void viewFlagsComputeTheWindowFlags() {
+        ViewFlags popup = new ViewFlags(false, true, true, 2, false, false);
+        assertEquals(270856, popup.flags);
+        assertFalse(popup.singleMode);
+        ViewFlags modal = new ViewFlags(true, false, false, 1, true, true);
+        assertEquals(262144, modal.flags);
+        assertTrue(modal.singleMode);
+        assertEquals(popup, new ViewFlags(false, true, true, 2, false, false));
+        assertEquals(popup.hashCode(), new ViewFlags(false, true, true, 2, false, false).hashCode());
+        assertNotEquals(popup, modal);
     }
 
     @Test
