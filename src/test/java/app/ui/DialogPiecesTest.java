@@ -31,6 +31,7 @@ public class DialogPiecesTest {
     @Test
     public void dialogShowsDismissesOnBackOnlyWhenAllowedAndUpdates() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
         ComposeDialog dialog = new ComposeDialog(activity, () -> { dismissed[0]++; return Unit.INSTANCE; }, new DialogSettings(true));
         DisposableEffectResult handle = (DisposableEffectResult) new DialogShowLambda(dialog, 0).invoke(new DisposableEffectScope());
         assertTrue(dialog.isShowing());
