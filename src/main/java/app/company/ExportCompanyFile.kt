@@ -15,9 +15,9 @@ class ExportCompanyFile(
 
     suspend operator fun invoke(scope: CoroutineScope) {
 
-        Tracing.setActive(true)
+        Tracing.setEnabled(true)
 
-        // The file name is the current ico text with "_OR" appended, read from the state at the
+        // The file name is the current company name with "_OR" appended, read from the state at the
         // moment of export.
         val fileName = viewModel.companyDataState.value.name + "_OR"
 
@@ -30,7 +30,7 @@ class ExportCompanyFile(
             null
         )
 
-        Tracing.setActive(false)
+        Tracing.setEnabled(false)
 
         withContext(Dispatchers.Main) {
             // The result is written on the main thread, after the file is built.

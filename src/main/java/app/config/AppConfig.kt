@@ -53,7 +53,7 @@ class FileStore {
                 "", "Statistické údaje:", "Instit. sektor: " + res.institutionalSector, "Počet zam.: " + res.employeeCount,
                 "", "Klasifikace ekonomických činností CZ-NACE",
             )
-            res.items.forEach { rows += it.title + " " + it.subtitle }
+            res.items.forEach { rows += (it.title + " " + it.subtitle).trim() }
         }
         val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         dir.mkdirs()

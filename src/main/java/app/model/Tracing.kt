@@ -9,4 +9,6 @@ object Tracing {
     fun setActive(on: Boolean) {
         isActive = on
     }
+
+    fun setEnabled(on: Boolean) = setActive(on)
 }
