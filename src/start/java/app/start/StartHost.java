@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import com.alretia.obchodnirejstrik.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,11 +56,11 @@ public class StartHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    ActivityController<MainActivity> controller;
+    ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
-        int port = ares.AresStandIn.start(0);
+        int port = (Integer) Class.forName("ares.AresStandIn").getMethod("start", int.class).invoke(null, 0);
         SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).edit();
         prefs.putString("ares_base_url", "http://127.0.0.1:" + port + "/");
@@ -97,7 +96,7 @@ public class StartHost {
                         type(rest);
                         break;
                     case "back":
-                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                        ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "restart":
                         controller.pause().stop().destroy();
@@ -118,8 +117,8 @@ public class StartHost {
         }
     }
 
-    void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    void launch() throws ClassNotFoundException {
+        controller = Robolectric.buildActivity(Class.forName("com.alretia.obchodnirejstrik.MainActivity").asSubclass(Activity.class)).setup();
         settle();
         print();
     }
