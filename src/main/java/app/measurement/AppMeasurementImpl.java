@@ -13,8 +13,8 @@ public final class AppMeasurementImpl {
     public ServiceConfig appliedConfig;
     public long configTimestamp;
     public boolean timestampPersisted;
-    public long lastChangeStamp;
-    public boolean resetPending;
+    public long duration;
+    public boolean measurementEnabled;
 
     public AppMeasurementImpl(MeasurementApp app) {
         this.app = app;
@@ -29,14 +29,14 @@ public final class AppMeasurementImpl {
         timestampPersisted = persisted;
     }
 
-    /** A change stamped no later than the last one applied is out of date and dropped. */
-    public static void applyConfigChange(AppMeasurementImpl impl, ServiceConfig config, long stamp, boolean force, boolean reset) {
-        if (!force && stamp <= impl.lastChangeStamp) {
+    /** Puts a change in force: its config, duration and whether measurement is on. An unforced change does not replace one already in force. */
+    public static void applyConfigChange(AppMeasurementImpl impl, ServiceConfig config, long duration, boolean force, boolean enabled) {
+        if (!force && impl.appliedConfig != null) {
             return;
         }
-        impl.lastChangeStamp = stamp;
         impl.appliedConfig = config;
-        impl.resetPending |= reset;
+        impl.duration = duration;
+        impl.measurementEnabled = enabled;
     }
 
     public static void notifyConfigChange(AppMeasurementImpl impl, ServiceConfig config, ServiceConfig previous) {
