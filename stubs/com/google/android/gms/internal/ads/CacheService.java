@@ -45,6 +45,14 @@ public final class CacheService extends Binder {
         }
         reply.writeNoException();
         G5_2.c(reply, new q6_2(fd, code == 2, content != null, content == null ? 0 : content.length, !served.add(url)));
+        // the reader gets its own descriptor from the reply, so the service's one is closed
+        try {
+            if (fd != null) {
+                fd.close();
+            }
+        } catch (IOException e) {
+            throw new RemoteException(e.getMessage());
+        }
         return true;
     }
 }
