@@ -1,6 +1,6 @@
 package app.errorhandler;
 
-import D5.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import V5.t_2;
 import V5.u_2;
@@ -20,7 +20,7 @@ public final class LegacyUncaughtExceptionHandler extends D5.a_2 implements u_2 
     }
 
     @Override
-    public void h(i_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void h(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // On API level 28 and above, this method does nothing.
         if (Build.VERSION.SDK_INT < 28) {
             Object cached = _preHandler;

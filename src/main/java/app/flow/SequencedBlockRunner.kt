@@ -31,7 +31,7 @@ class SequencedBlockRunner(
                 0 -> {
                     n3.a_2.M(result)
                     val scope = pendingValue as w_2
-                    val mine = BlockEntry(x_2.k(scope.m()), block.k(scope))
+                    val mine = BlockEntry(x_2.k(scope.coroutineContext), block.k(scope))
                     val previous = slot.getAndSet(mine) as BlockEntry?
                     if (previous != null) {
                         // suspend on the replaced entry's job before running body

@@ -11,5 +11,5 @@ fun collectSuspend(
         flowV: FlowCollector<Any?>,
 ): suspend CoroutineScope.() -> Unit = {
     val flowW = Ref.ObjectRef<Any?>()
-    scopeOwner.flow.collect(SwitchingCollector(flowW, this, scopeOwner, flowV, 0))
+    scopeOwner.flow.collect(ScopedFlowCollector(flowW, this, scopeOwner, flowV, 0))
 }
