@@ -1,5 +1,5 @@
 // Stand-in for an R8 name of Kotlin's SuspendLambda: create() hands on to b(), invokeSuspend() to p() (Kotlin, so Kotlin subclasses compile too).
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package F5
 
