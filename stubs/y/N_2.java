@@ -19,18 +19,16 @@ public final class N_2 {
     }
 
     public static void k(TextInputService service, Q_2 state, TextFieldValue value, ImeOptions options, OffsetMapping mapping) {
-        try {
-            START.invokeExact(service, state.a, value, options, mapping);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        call(START, service, state.a, value, options, mapping);
     }
 
     public static void h(Q_2 state) {
+        call(END, state.a);
+    }
+
+    private static void call(MethodHandle handle, Object... args) {
         try {
-            END.invokeExact(state.a);
+            handle.invokeWithArguments(args);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
