@@ -1,6 +1,6 @@
 package app.text.render;
 
-import state.State;
+import androidx.compose.runtime.State;
 
 /**
  * A constant state. getValue always returns the boxed flag passed to the constructor.

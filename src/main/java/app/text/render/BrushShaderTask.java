@@ -12,7 +12,7 @@ import drawing.DrawTarget;
 
 import node.DrawHost;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two jobs, chosen by taskType. How source and argument are read depends on the case.

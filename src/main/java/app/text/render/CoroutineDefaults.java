@@ -1,6 +1,6 @@
 package app.text.render;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Dispatchers;
 
 import scheduling.IoDispatcher;

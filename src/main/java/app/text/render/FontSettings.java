@@ -1,6 +1,6 @@
 package app.text.render;
 
-import state.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import shared.FontSettingsHolder;
 
