@@ -7,17 +7,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class b_2 implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
+    private final int arity;
 
     public b_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Entry(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Entry(block)), block);
     }
 
-    b_2(ComposableLambda real) {
+    b_2(ComposableLambda real, Object block) {
         this.real = real;
+        this.arity = TypeIntrinsics.getFunctionArity(block);
+    }
+
+    /** The arity of the block (Kotlin checks a cast to a function type by it). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -36,11 +46,16 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The block as Compose calls it: the composer (the last but one argument) is decorated again on each entry. */
-    static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Entry implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
         Entry(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -9,6 +9,6 @@ public final class g {
     }
 
     public static b_2 b(int key, Object block, Composer composer) {
-        return new b_2(ComposableLambdaKt.composableLambda(composer, key, true, new b_2.Entry(block)));
+        return new b_2(ComposableLambdaKt.composableLambda(composer, key, true, new b_2.Entry(block)), block);
     }
 }
