@@ -1,4 +1,4 @@
-// The app's root content (an R8-merged lambda, id 1): the theme and a NavHost that starts at the home screen; each screen has its own Scaffold.
+// The app's root content (an R8-merged lambda, id 1): the theme and a NavHost that starts at the home screen (then the found-companies list and the subject's extract); each screen is a Scaffold with its top bar.
 package di;
 
 import G.a0_2;
@@ -19,6 +19,10 @@ import app.data.DefaultState;
 import app.data.IconRepository;
 import app.data.LookupScreen;
 import app.export.CompanySearchViewModel;
+import app.screen.ScreenBodyLambda;
+import app.state.ScreenState;
+import app.ui2.Routes;
+import com.alretia.obchodnirejstrik.R;
 import com.alretia.obchodnirejstrik.MainActivity;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -81,12 +85,23 @@ public final class ScopeOwner implements Function2<Object, Object, Object> {
         composer.p(false);
         C_2 navigator = (C_2) nav;
         NavHostKt.NavHost(navigator, HOME, null, null, null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) graph -> {
-            route(graph, HOME, 1914407437, null, new LookupScreen(S.l_2.a, adsRemoved, icoTab, query, seat, repository, res, rzp, or, navigator));
+            route(graph, HOME, 1914407437, new ScreenBodyLambda(new ScreenState(activity.getString(R.string.app_name)), navigator, 1),
+                    new LookupScreen(S.l_2.a, adsRemoved, icoTab, query, seat, repository, res, rzp, or, navigator));
+            route(graph, "VypisFiremSeznamObrazovka", -370962231, new ScreenBodyLambda(new ScreenState("Nalezené subjekty"), navigator, 1),
+                    (Function3) (padding, c, ch) -> {
+                        Routes.ListBody((t.I_2) padding, repository, res, activity, rzp, or, navigator, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    });
+            route(graph, "VypisIcoObrazovka", 1460338245, new ScreenBodyLambda(new ScreenState("Výpis subjektu"), navigator, 0),
+                    (Function3) (padding, c, ch) -> {
+                        Routes.DetailBody((t.I_2) padding, adsRemoved, repository, res, activity, rzp, or, navigator, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         }, composer, 0, 0x1FC);
     }
 
-    /** A destination whose screen is a Scaffold: the top bar (or none) and the body, which gets the padding as t.I_2. */
+    /** A destination whose screen is a Scaffold: the top bar and the body, which gets the padding as t.I_2. */
     private static void route(NavGraphBuilder graph, String route, int key, Function2 topBar, Function3 body) {
         NavGraphBuilderKt.composable(graph, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null,
                 (Function4) new O.b_2(key, (Function4) (scope, entry, c, ch) -> {
@@ -98,8 +113,8 @@ public final class ScopeOwner implements Function2<Object, Object, Object> {
     private static void scaffold(Function2 topBar, Function3 body, p_2 composer) {
         Function3 content = O.g.b(-1560962409, (Function3) (padding, c, ch) -> body.invoke(new t.I_2((PaddingValues) padding), c, ch), composer);
         try {
-            SCAFFOLD.invokeExact((Modifier) null, topBar, (Function2) null, (Function2) null, (Function2) null, 0, 0L, 0L,
-                    (WindowInsets) null, content, (Composer) composer, 0, topBar == null ? 0x1FF : 0x1FD);
+            SCAFFOLD.invokeExact((Modifier) null, (Function2) O.g.b(-1746271574, topBar, composer), (Function2) null, (Function2) null, (Function2) null, 0, 0L, 0L,
+                    (WindowInsets) null, content, (Composer) composer, 0, 0x1FD);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

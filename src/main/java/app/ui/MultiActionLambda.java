@@ -2,8 +2,10 @@ package app.ui;
 
 import androidx.lifecycle.L_2;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import animation.AnimationController;
-import animation.AnimationSpec;
 import animation.StatusHolder;
 import animation.TargetAnimation;
 import animation.VectorConverters;
@@ -11,19 +13,15 @@ import animation.VectorConverters;
 import app.data.CompanySearchTask;
 import app.data.IconRepository;
 
-import collections.ItemList;
+import androidx.compose.runtime.State;
 
-import compose.State;
-
-import core.Unit;
-
-import coroutines.BuildersKt;
+import kotlin.Unit;
 
 import flow.EventBuffer;
 import flow.EventSink;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ime.ImeActions;
 import ime.ImeOptions;
@@ -35,15 +33,14 @@ import keyboard.InputRequester;
 import lambdas.BaseLambda;
 import lambdas.ScopeHelper;
 
-import layoutinfo.LayoutDirection;
-
 import navigation.NavController;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.TextFieldController;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Zero-argument action whose four slots mean different things per branch. Callers must pass them
@@ -73,9 +70,9 @@ public final class MultiActionLambda extends BaseLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 IconRepository iconRepository = (IconRepository) this.firstArg;
-                SnapshotList companies = iconRepository.companies;
+                SnapshotStateList companies = iconRepository.companies;
                 companies.clear();
-                ItemList items = companies.current().items;
+                List items = companies.toList();
                 // Persists a copy of the list as it stands right after clear(), not the live list.
                 ArrayList companyList = new ArrayList(items);
                 iconRepository.storage.save(companyList, "companys_data_keyy");
@@ -90,11 +87,11 @@ public final class MultiActionLambda extends BaseLambda implements Function0 {
                 loadingFlow.getClass();
                 // Loading is raised before the task is launched, so it is already true when the
                 // search starts.
-                loadingFlow.update(null, loadingValue);
+                loadingFlow.setValue(loadingValue);
                 // The key is a plain concatenation with no separator: "Acme" and "Praha" give
                 // "AcmePraha".
                 IconRepository.recordQuery(name + cityName);
-                BuildersKt.launch(L_2.k(iconRepository), null, 0, new CompanySearchTask(iconRepository, name, cityName, null), 3);
+                V5.x_2.r(L_2.k(iconRepository), null, 0, new CompanySearchTask(iconRepository, name, cityName, null), 3);
                 NavController.navigate((NavController) this.secondArg, "VypisFiremSeznamObrazovka");
                 return Unit.INSTANCE;
             case 2:
