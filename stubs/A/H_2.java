@@ -5,11 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class H_2 implements Function1<Object, Object> {
-    public final int id;
     public final Object target;
 
     public H_2(int id, Object target) {
-        this.id = id;
         this.target = target;
     }
 

@@ -5,11 +5,9 @@ import android.app.Dialog;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeHandle implements DisposableEffectResult {
-    public final int kind;
     public final Dialog dialog;
 
     public DisposeHandle(int kind, Dialog dialog) {
-        this.kind = kind;
         this.dialog = dialog;
     }
 

@@ -12,12 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateActionLambda extends Lambda implements Function0 {
     public final State state;
-    public final int kind;
 
+    /** kind is the merged lambda's id (5 here). */
     public StateActionLambda(State state, int kind) {
         super(0);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

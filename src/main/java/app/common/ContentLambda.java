@@ -13,12 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Body of one card of the search results: the subject's name, ICO and seat.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final int kind;
     public final IconItem item;
 
+    /** kind is the merged lambda's id (8 here). */
     public ContentLambda(int kind, IconItem item) {
         super(2);
-        this.kind = kind;
         this.item = item;
     }
 

@@ -2,6 +2,7 @@ package app.screen
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.SavedStateHandle
@@ -18,6 +19,7 @@ import app.ui.MultiActionLambda
 import app.ui2.DetailBody
 import app.ui2.JavaContent
 import app.ui2.ListBody
+import app.ui2.UiHelpers
 import G.a0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,9 +114,15 @@ class ScreensTest {
     }
 
     @Test
-    fun searchIconFlipsItsState() {
+    fun dialogContentIsWrappedAndTheSearchIconFlipsItsState() {
+        val body = mutableStateOf<Any?>({ c: Any?, _: Any? -> UiHelpers.TitleText("Obsah dialogu", c as Composer, 0) })
         val flag = mutableStateOf(true)
-        val icon = ScreenHost { JavaContent(ComposeScreenLambda(flag, 13)) }
+        val icon = ScreenHost {
+            JavaContent(ComposeScreenLambda(body, 1))
+            JavaContent(ComposeScreenLambda(body, 2))
+            JavaContent(ComposeScreenLambda(flag, 13))
+        }
+        assertEquals(2, icon.texts().count { it == "Obsah dialogu" })
         icon.click("Search")
         assertEquals(false, flag.value)
         icon.click("Search")
