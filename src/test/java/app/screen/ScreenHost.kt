@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -30,6 +31,8 @@ class ScreenHost(content: @Composable () -> Unit) {
         var same = 0
         var frame = 0
         while (frame++ < 400 && same < 4) {
+            // Compose's global snapshot observer stays bound to the first test's looper: send the notifications here
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (frame % 10 == 0) {
                 Thread.sleep(20)

@@ -4,6 +4,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.NavHost
@@ -57,7 +58,7 @@ class ScreensTest {
         or = CompanyViewModel(SavedStateHandle(), ares)
         host = ScreenHost {
             val context = LocalContext.current
-            nav = C_2(context).also { nav = it }
+            nav = remember { C_2(context) }
             NavHost(nav, "home") {
                 composable("home") { Text("home") }
                 composable("VypisFiremSeznamObrazovka") {
