@@ -39,8 +39,9 @@ class RzpLookupTest {
     }
 
     @Test
-    fun unknownIcoAndFailureGiveTheirTexts() {
+    fun unknownIcoNoRecordAndFailureGiveTheirTexts() {
         assertEquals("Ekonomický subjekt nebyl nalezen.", lookup("99999999").statusMessageState.value)
+        assertEquals("Žádný záznam k subjektu vARESu", lookup("44444444").statusMessageState.value)
         val failed = lookup("11111111", url = AresTestSupport.deadUrl())
         assertEquals("Nepodařilo se načíst data z ARESu", failed.statusMessageState.value)
         assertEquals("", failed.companyDataState.value.name)
