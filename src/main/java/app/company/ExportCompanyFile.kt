@@ -2,6 +2,7 @@ package app.company
 
 import android.content.Context
 import app.config.AppConfig
+import app.export.showResult
 import app.model.Tracing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +17,9 @@ class ExportCompanyFile(
 
         Tracing.setEnabled(true)
 
-        // The file name is the current ico text with "_OR" appended, read from the state at the
+        // The file name is the current company name with "_OR" appended, read from the state at the
         // moment of export.
-        val fileName = viewModel.companyDataState.value.icoText + "_OR"
+        val fileName = viewModel.companyDataState.value.name + "_OR"
 
         // Tracing is turned on only for the duration of this file creation.
         val file = AppConfig.fileStore.createFile(
@@ -33,7 +34,7 @@ class ExportCompanyFile(
 
         withContext(Dispatchers.Main) {
             // The result is written on the main thread, after the file is built.
-            WriteResult(file, context, fileName)()
+            showResult(file, context, fileName)
         }
     }
 }
