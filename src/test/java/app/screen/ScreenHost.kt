@@ -23,12 +23,7 @@ class ScreenHost(content: @Composable () -> Unit) {
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
-        // A test that ends with work pending on Compose's main-thread dispatcher leaves its "scheduled" flags set
-        // (Robolectric drops the posted message): clear them, or nothing dispatched there (recomposition) runs again
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
-        }
+        resetComposeDispatcher()
         activity.setContent(content = content)
         settle()
     }
@@ -68,5 +63,17 @@ class ScreenHost(content: @Composable () -> Unit) {
         val node = clickable.firstOrNull { label(it) == text } ?: clickable.first { label(it).contains(text) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    companion object {
+        /** A test that ends with work pending on Compose's main-thread dispatcher leaves its "scheduled" flags set
+         *  (Robolectric drops the posted message): clear them, or nothing dispatched there (recomposition) runs again. */
+        @JvmStatic
+        fun resetComposeDispatcher() {
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+            }
+        }
     }
 }

@@ -53,8 +53,10 @@ public class MainActivityTest {
 
     static MainActivity start(String tcString) {
         prefs().edit().putString("IABTCF_TCString", tcString).commit();
+        app.screen.ScreenHost.resetComposeDispatcher();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         return activity;
@@ -133,6 +135,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the purchase leaves the app unpaid", screen(activity).contains("[button] Odstranění reklam"));
         C.s0_2.paid.setValue(true);
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertFalse(screen(activity).toString(), screen(activity).toString().contains("Odstranění reklam"));
     }
