@@ -1,18 +1,11 @@
-// Stand-in for ComposeUiNode.Constructor under an invented name: the real node factory.
+// Stand-in for ComposeUiNode.Constructor under an invented name: the same factory as r0.n_2.
 package nodes;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0<ComposeUiNode> {
-    private final Function0<ComposeUiNode> factory;
-
+public final class NodeConstructor extends r0.n_2 {
     NodeConstructor(Function0<ComposeUiNode> factory) {
-        this.factory = factory;
-    }
-
-    @Override
-    public ComposeUiNode invoke() {
-        return factory.invoke();
+        super(factory);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
+public class h_2 implements Function2<ComposeUiNode, Object, Unit> {
     private final Function2 setter;
 
-    h_2(Function2 setter) {
+    protected h_2(Function2 setter) {
         this.setter = setter;
     }
 

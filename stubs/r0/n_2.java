@@ -4,10 +4,10 @@ package r0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<ComposeUiNode> {
+public class n_2 implements Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> factory;
 
-    n_2(Function0<ComposeUiNode> factory) {
+    protected n_2(Function0<ComposeUiNode> factory) {
         this.factory = factory;
     }
 

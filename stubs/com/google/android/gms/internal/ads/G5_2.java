@@ -1,20 +1,16 @@
-// Stands in for GMA's parcel helper (writeTypedObject / readTypedObject)
+// Stands in for GMA's parcel helper (writeTypedObject / readTypedObject), the same as the measurement one
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.measurement.G_2;
 
 public final class G5_2 {
     public static void c(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        G_2.c(parcel, value);
     }
 
     public static Object a(Parcel parcel, Parcelable.Creator creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+        return G_2.a(parcel, creator);
     }
 }
