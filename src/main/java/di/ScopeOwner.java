@@ -1,4 +1,4 @@
-// The app's root content (an R8-merged lambda, id 1): the theme and a NavHost that starts at the home screen (then the found-companies list and the subject's extract); each screen is a Scaffold with its top bar.
+// The app's root content (an R8-merged lambda, id 1): the theme and a NavHost that starts at the home screen (then the found-companies list and the subject's extract); each screen is a Scaffold with its top bar (the extract's with the RES export and share actions).
 package di;
 
 import G.a0_2;
@@ -19,8 +19,12 @@ import app.data.DefaultState;
 import app.data.IconRepository;
 import app.data.LookupScreen;
 import app.export.CompanySearchViewModel;
+import app.export.ShareAction;
 import app.screen.ScreenBodyLambda;
+import app.screen.UnitLambda;
 import app.state.ScreenState;
+import app.theme.Dimens;
+import app.topbar.TopBarKt;
 import app.ui2.Routes;
 import com.alretia.obchodnirejstrik.R;
 import com.alretia.obchodnirejstrik.MainActivity;
@@ -29,6 +33,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -85,14 +90,20 @@ public final class ScopeOwner implements Function2<Object, Object, Object> {
         composer.p(false);
         C_2 navigator = (C_2) nav;
         NavHostKt.NavHost(navigator, HOME, null, null, null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) graph -> {
-            route(graph, HOME, 1914407437, new ScreenBodyLambda(new ScreenState(activity.getString(R.string.app_name)), navigator, 1),
+            route(graph, HOME, 1914407437, new ScreenBodyLambda(new ScreenState(activity.getString(R.string.app_name)), navigator, 0),
                     new LookupScreen(S.l_2.a, adsRemoved, icoTab, query, seat, repository, res, rzp, or, navigator));
             route(graph, "VypisFiremSeznamObrazovka", -370962231, new ScreenBodyLambda(new ScreenState("Nalezené subjekty"), navigator, 1),
                     (Function3) (padding, c, ch) -> {
                         Routes.ListBody((t.I_2) padding, repository, res, activity, rzp, or, navigator, (Composer) c, 0);
                         return Unit.INSTANCE;
                     });
-            route(graph, "VypisIcoObrazovka", 1460338245, new ScreenBodyLambda(new ScreenState("Výpis subjektu"), navigator, 0),
+            route(graph, "VypisIcoObrazovka", 1460338245, (Function2) (c, ch) -> {
+                        TopBarKt.TopBar(new ScreenState("Výpis subjektu"), true, true, (Function0) new ShareAction(res, activity, 1),
+                                (Function0) new ShareAction(res, activity, 0), true, UnitLambda.FIRST, false,
+                                androidx.compose.foundation.layout.a_2.i(S.l_2.a, 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13)
+                                        .f(androidx.compose.foundation.layout.b_2.a), navigator, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    },
                     (Function3) (padding, c, ch) -> {
                         Routes.DetailBody((t.I_2) padding, adsRemoved, repository, res, activity, rzp, or, navigator, (Composer) c, 0);
                         return Unit.INSTANCE;

@@ -56,6 +56,10 @@ open class CompanyViewModel(val savedStateHandle: SavedStateHandle, val aresRepo
         buttonClickedFlow.value = false
         savedStateHandle["button_clicked_rzp_key"] = buttonClickedFlow.value
         isLoadingFlow.value = true
-        viewModelScope.launch { CompanyLookupTask(this@CompanyViewModel, ico, context).run() }
+        viewModelScope.launch {
+            CompanyLookupTask(this@CompanyViewModel, ico, context).run()
+            // A stored record is exported, as the RES extract is after its lookup.
+            if (buttonClickedFlow.value) launch { CompanyFileExportTask(this@CompanyViewModel, context).run() }
+        }
     }
 }

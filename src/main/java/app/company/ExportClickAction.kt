@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.Log
 import app.parser.parseOr
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The OR (VR) lookup that onExportClicked launches; reports every outcome through _icoText. */
+/** The OR (VR) lookup that onExportClicked launches; reports every outcome through _icoText and exports a stored record. */
 class ExportClickAction(
     private val viewModel: CompanyViewModel,
     private val ico: String,
@@ -26,6 +27,7 @@ class ExportClickAction(
                     viewModel._buttonClicked.value = true
                     viewModel.savedStateHandle["company_data_key"] = viewModel._companyData.value
                     viewModel.savedStateHandle["button_clicked_or_key"] = viewModel._buttonClicked.value
+                    scope.launch { ExportCompanyJob(viewModel, context)(this) }
                 }
             }
         } catch (e: Exception) {

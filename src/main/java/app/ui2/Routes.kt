@@ -53,14 +53,16 @@ fun ListBody(padding: I_2, repository: IconRepository, res: CompanySearchViewMod
 }
 
 /**
- * The body of "VypisIcoObrazovka": a tab per register (RES and RZP through ScreenContent, OR through
- * its basic data card and persons / member companies), each with its loading view and error text.
+ * The body of "VypisIcoObrazovka": the main view model's basic record card, then a tab per register (RES and RZP
+ * through ScreenContent, OR through its basic data card and persons / member companies), each with its loading view
+ * and error text.
  */
 @Composable
 fun DetailBody(padding: I_2, adsRemoved: a0_2, repository: IconRepository, res: CompanySearchViewModel, context: Context, rzp: AresViewModel, or: CompanyViewModel, nav: C_2) {
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val inner = I_2(PaddingValues(bottom = padding.c().dp))
     Column(Modifier.fillMaxSize().padding(top = padding.d().dp)) {
+        Register(repository.loading, repository.message) { JavaContent(ComposeScreenLambda(repository.currentCompany.collectAsState(), 6)) }
         TabRow(tab) {
             listOf("RES", "OR", "RŽP").forEachIndexed { i, name -> Tab(tab == i, { tab = i }, text = { Text(name) }) }
         }

@@ -3,6 +3,7 @@ package app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -117,7 +118,7 @@ public class StartHost {
         }
     }
 
-    void launch() throws ClassNotFoundException {
+    void launch() throws ReflectiveOperationException {
         controller = Robolectric.buildActivity(Class.forName("com.alretia.obchodnirejstrik.MainActivity").asSubclass(Activity.class)).setup();
         settle();
         print();
@@ -167,7 +168,21 @@ public class StartHost {
         return null;
     }
 
-    void print() {
+    int toasts;
+
+    void print() throws ReflectiveOperationException {
+        // what Android shows beside the window: the toasts and the started activities since the last print
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        java.lang.reflect.Field text = org.robolectric.shadows.ShadowToast.class.getDeclaredField("text");
+        text.setAccessible(true);
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("(toast) " + text.get(shadowOf(shown.get(toasts))));
+        }
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("(started) " + i.getAction() + (inner == null ? "" : " \"" + i.getStringExtra(Intent.EXTRA_TITLE) + "\": "
+                    + inner.getAction() + " subject \"" + inner.getStringExtra(Intent.EXTRA_SUBJECT) + "\" text \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\""));
+        }
         System.out.println("---- screen ----");
         for (String line : lines()) {
             System.out.println(line);

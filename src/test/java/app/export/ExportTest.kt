@@ -3,14 +3,10 @@ package app.export
 import android.content.Intent
 import android.os.Environment
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import app.ares.AresViewModel
-import app.ares.CompanyFileExportTask
 import app.company.CompanyViewModel
-import app.company.ExportCompanyJob
 import app.data.AresTestSupport
 import app.model.Tracing
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +28,10 @@ class ExportTest {
     private fun rows(name: String) = File(downloads, name).readLines()
 
     @Test
-    fun rzpAndOrExtractsGoToDownloadsWithTheirRows() {
+    fun rzpAndOrLookupsExportTheirExtractsToDownloads() {
         val rzp = AresViewModel(SavedStateHandle(), AresTestSupport.repository(app))
         rzp.loadCompany(app, "11111111")
-        AresTestSupport.until { !rzp.isLoadingState.value }
-        val rzpJob = rzp.viewModelScope.launch { CompanyFileExportTask(rzp, app).run() }
-        AresTestSupport.until { rzpJob.isCompleted }
+        AresTestSupport.until { ShadowToast.shownToastCount() == 1 }
         assertEquals("V Downloads uložen soubor Alfa Stavby s.r.o._RZP", ShadowToast.getTextOfLatestToast())
         val rzpRows = rows("Alfa Stavby s.r.o._RZP")
         assertTrue(rzpRows.containsAll(listOf("Evidující úřad: Úřad městské části Praha 1", "Jméno: Ing. Petr Svoboda", "Druh: volná", "Projektová činnost ve výstavbě")))
@@ -45,9 +39,7 @@ class ExportTest {
 
         val or = CompanyViewModel(SavedStateHandle(), AresTestSupport.repository(app))
         or.onExportClicked(app, "11111111")
-        AresTestSupport.until { !or.isLoadingState.value }
-        val orJob = or.viewModelScope.launch { ExportCompanyJob(or, app)(this) }
-        AresTestSupport.until { orJob.isCompleted }
+        AresTestSupport.until { ShadowToast.shownToastCount() == 2 }
         assertEquals("V Downloads uložen soubor Alfa Stavby s.r.o._OR", ShadowToast.getTextOfLatestToast())
         assertTrue(rows("Alfa Stavby s.r.o._OR").containsAll(listOf("Spisová značka: C 99999", "Vklad: 150000 Kč", "Splaceno: 100 %", "Firma: Beta Konzult s.r.o.", "ICO: 22222222")))
     }

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import r1.C_2
 import t.I_2
 
@@ -81,7 +82,7 @@ class ScreensTest {
         host.settle()
         assertEquals("VypisIcoObrazovka", nav.currentDestination!!.route)
         var texts = host.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Výpis subjektu", "Alfa Stavby s.r.o.", "Statistické údaje:", "Klasifikace ekonomických činností CZ-NACE")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Výpis subjektu", "Alfa Stavby s.r.o.", "CZ11111111", "Statistické údaje:", "Klasifikace ekonomických činností CZ-NACE")))
         host.click("RŽP")
         texts = host.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Vznik první živnosti:", "Osoby:", "Živnosti:", "Druh:")))
@@ -98,6 +99,9 @@ class ScreensTest {
         host.settle()
         val message = res.searchTextState.value
         assertTrue(message, message.isNotBlank() && host.texts().contains(message))
+        assertEquals(message, repository.message.value)
+        // no record stored: nothing exported from OR or RZP
+        assertEquals("1 V Downloads uložen soubor _RES", "${ShadowToast.shownToastCount()} ${ShadowToast.getTextOfLatestToast()}")
     }
 
     @Test

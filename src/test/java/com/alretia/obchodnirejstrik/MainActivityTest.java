@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Looper;
@@ -21,12 +22,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -138,5 +141,37 @@ public class MainActivityTest {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertFalse(screen(activity).toString(), screen(activity).toString().contains("Odstranění reklam"));
+    }
+
+    /** Clicks the node whose text or content description is label, then runs frames until done (ARES answers included). */
+    static void click(MainActivity activity, String label, BooleanSupplier done) throws InterruptedException {
+        for (SemanticsNode n : nodes(activity)) {
+            List<String> description = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if ((text(n).equals(label) || List.of(label).equals(description)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    @Test
+    public void icoLookupShowsTheBasicRecordAboveTheTabsAndTheTopBarSharesAndExportsTheResExtract() throws Exception {
+        prefs().edit().putString("ares_base_url", "http://127.0.0.1:" + ares.AresStandIn.start(0) + "/").commit();
+        MainActivity activity = start(consent(System.currentTimeMillis()));
+        for (SemanticsNode n : nodes(activity)) {
+            if (text(n).equals("ICO nebo název subjektu")) n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("11111111", List.of(), List.of()));
+        }
+        click(activity, "Načíst dle ICO", () -> ShadowToast.shownToastCount() == 3 && screen(activity).contains("CZ11111111"));
+        List<String> screen = screen(activity);
+        assertTrue(screen.toString(), screen.subList(0, screen.indexOf("[button] RES")).containsAll(List.of("Alfa Stavby s.r.o.", "11111111", "CZ11111111", "Dlouhá 12, Staré Město, 11000 Praha 1")));
+        click(activity, "Sdílet", () -> true);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getString(R.string.share_chooser_title), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("Výpis z RES", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_SUBJECT));
+        click(activity, "Export", () -> ShadowToast.shownToastCount() == 4);
+        assertEquals("V Downloads uložen soubor Alfa Stavby s.r.o._RES", ShadowToast.getTextOfLatestToast());
     }
 }
