@@ -129,12 +129,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void offersAdRemovalOnlyWhileUnpaid() {
+    public void offersAdRemovalOnlyWhileUnpaid() throws InterruptedException {
         MainActivity activity = start(consent(System.currentTimeMillis()));
         assertTrue(screen(activity).toString(), screen(activity).contains("[button] Odstranění reklam"));
-        for (SemanticsNode n : nodes(activity)) {
-            if (text(n).equals("Odstranění reklam")) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        }
+        click(activity, "Odstranění reklam", () -> true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the purchase leaves the app unpaid", screen(activity).contains("[button] Odstranění reklam"));
         C.s0_2.paid.setValue(true);
