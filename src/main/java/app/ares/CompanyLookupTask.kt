@@ -5,6 +5,7 @@ import android.util.Log
 
 import app.data.CompanyParser
 
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /**
@@ -69,12 +70,15 @@ class CompanyLookupTask(
                     viewModel.statusMessageFlow.value = "Nepodařilo se načíst data z ARESu"
                 }
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.i("aaaa", e.toString())
                 viewModel.statusMessageFlow.value = "Nepodařilo se načíst data z ARESu"
             }
         }
-        // Reached after every return from the block and after either catch.
+        // Reached after every return from the block and after either catch; a cancellation leaves
+        // before it.
         viewModel.isLoadingFlow.value = false
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.CompanyData
 import app.repository.AresRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -37,12 +38,14 @@ open class CompanyViewModel(val savedStateHandle: SavedStateHandle, val aresRepo
     val statusMessageState: StateFlow<String> = statusMessageFlow
 
     /**
-     * Any Exception from the repository, cancellation included, yields an empty string instead of
-     * propagating.
+     * Any Exception from the repository yields an empty string instead of propagating; a
+     * cancellation goes on to the caller.
      */
     suspend fun fetchAresJson(s: String): String {
         return try {
             aresRepository.fetchCompany(s).string()
+        } catch (e2: CancellationException) {
+            throw e2
         } catch (e2: Exception) {
             ""
         }

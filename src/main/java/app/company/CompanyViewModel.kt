@@ -8,6 +8,7 @@ import app.data.CompanyRepository
 import app.model.IconItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -38,9 +39,12 @@ class CompanyViewModel @Inject constructor(
     val icoTextState: StateFlow<String> = _icoText
 
     suspend fun fetchCompanyInfo(ico: String): String {
-        // Any failure in fetching or reading the body gives an empty string, never an exception.
+        // Any failure in fetching or reading the body gives an empty string; only a cancellation
+        // goes on to the caller.
         return try {
             aresRepository.fetchInfo(ico).string()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ""
         }

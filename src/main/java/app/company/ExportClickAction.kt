@@ -3,6 +3,7 @@ package app.company
 import android.content.Context
 import android.util.Log
 import app.parser.parseOr
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -30,6 +31,8 @@ class ExportClickAction(
                     scope.launch { ExportCompanyJob(viewModel, context)(this) }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.i("VypisOR", e.toString())
             viewModel._icoText.value = "Nepodařilo se načíst data z ARESu"

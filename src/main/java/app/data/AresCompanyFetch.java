@@ -60,6 +60,8 @@ public final class AresCompanyFetch extends F5.j_2 implements Function2<Object, 
 
     @Override
     public final Object p(Object result) {
+        // The body stream once opened, closed by the catch below when reading or parsing it fails.
+        InputStream opened = null;
         try {
             n3.a_2.M(result);
             v6.b_2 request = new v6.b_2();
@@ -135,6 +137,7 @@ public final class AresCompanyFetch extends F5.j_2 implements Function2<Object, 
             if (inputStream != null) {
                 int defaultSize = w6.a_2.B;
                 w6.a_2 limitedInput = inputStream instanceof w6.a_2 ? (w6.a_2) inputStream : new w6.a_2(inputStream, 0);
+                opened = limitedInput;
                 // The mark lets the stream rewind after the first bytes are sniffed, so the full
                 // parse starts at byte 0. The sniff reads at most 5119 bytes, well inside the
                 // 32768 mark limit.
@@ -273,6 +276,13 @@ public final class AresCompanyFetch extends F5.j_2 implements Function2<Object, 
         } catch (Throwable thrown) {
             // Any throwable, including a checked IOException, leaves this method unchanged and
             // unwrapped.
+            if (opened != null) {
+                try {
+                    opened.close();
+                } catch (IOException ignored) {
+                    // a failed close is ignored
+                }
+            }
             throw sneakyThrow(thrown);
         }
     }

@@ -2,6 +2,7 @@ package app.data
 
 import android.util.Log
 import app.parser.parseCompany
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /**
@@ -41,13 +42,15 @@ class CompanyDataLoader(
                 repo.message.value = ""
                 repo.persist()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including JSON parsing, shows the same message.
+            // Any failure but a cancellation, including JSON parsing, shows the same message.
             repo.message.value = "Nepodařilo se načíst data z ARESu"
             Log.e("ChybaUlozeniMV", e.toString())
         }
         
-        // Runs on every path, after success or failure.
+        // Runs after success or failure; a cancellation leaves before it.
         repo.loading.value = false
     }
 }

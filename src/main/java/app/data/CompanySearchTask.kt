@@ -3,6 +3,7 @@ package app.data
 import android.util.Log
 import app.parser.parseSearch
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -23,6 +24,8 @@ class CompanySearchTask(
                 repo.storage.save(ArrayList(repo.companies), "companys_data_keyy")
                 repo.message.value = ""
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repo.message.value = "Nepodařilo se načíst data z ARESu"
             Log.e("ChybaHledaniMV", e.toString())

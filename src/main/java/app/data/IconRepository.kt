@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +61,7 @@ class IconRepository(
         savedStateHandle["company_data_key"] = currentCompany.value
     }
 
-    /** The basic ARES answer for ico, "" when it cannot be fetched. */
+    /** The basic ARES answer for ico, "" when it cannot be fetched (a cancellation is thrown on). */
     suspend fun fetchCompanyJson(ico: String): String = suspendCoroutineUninterceptedOrReturn { fetchIco(this, ico, it) }
 
     /** The vyhledat answer for a name and an optional seat. */
@@ -83,6 +84,8 @@ class IconRepository(
                 suspend { vm.aresRepository.fetchBasic(ico!!) }.startCoroutineUninterceptedOrReturn(IcoSearchContinuation(vm, cont))
             }
             if (body === COROUTINE_SUSPENDED) body else (body as ResponseBody).string()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ""
         }

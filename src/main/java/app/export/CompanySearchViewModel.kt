@@ -8,6 +8,7 @@ import model.CompanyData
 import app.repository.CompanyRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -67,10 +68,12 @@ class CompanySearchViewModel(
     val loadingState = loading
 
     /**
-     * Any exception from the lookup yields an empty name instead of propagating.
+     * Any exception from the lookup but a cancellation yields an empty name instead of propagating.
      */
     suspend fun fetchCompanyName(ic: String) = try {
         aresRepository.searchCompanyName(ic).string()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ""
     }

@@ -2,6 +2,7 @@ package app.export
 
 import android.util.Log
 import app.parser.parseRes
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /** The RES lookup of startSearch: the record into companyDataState, every outcome through searchTextState. */
@@ -20,6 +21,8 @@ class ResLookupTask(private val viewModel: CompanySearchViewModel, private val i
                     viewModel.savedStateHandle["company_data_key"] = viewModel.companyDataState.value
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.i("VypisRES", e.toString())
             viewModel.searchTextState.value = "Nepodařilo se načíst data z ARESu"

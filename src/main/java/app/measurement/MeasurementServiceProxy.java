@@ -98,7 +98,7 @@ public final class MeasurementServiceProxy extends E5_2 implements MeasurementSe
     @Override
     public final List getConditionalUserProperties(String appId, String origin, String name) {
         Parcel data = N();
-        data.writeString(null);
+        data.writeString(appId);
         data.writeString(origin);
         data.writeString(name);
         Parcel reply = f1(data, 17);
@@ -146,7 +146,7 @@ public final class MeasurementServiceProxy extends E5_2 implements MeasurementSe
     @Override
     public final List getUserPropertiesByOrigin(String appId, String origin, String name, boolean includeAll) {
         Parcel data = N();
-        data.writeString(null);
+        data.writeString(appId);
         data.writeString(origin);
         data.writeString(name);
         ClassLoader classLoader = com.google.android.gms.internal.measurement.G_2.a;

@@ -68,7 +68,7 @@ public final class IconClickAction extends Lambda implements Function0 {
         switch (kind){
             case 0:
                 source = this.source;
-                if (!((IconItem) source).equals(" ")) {
+                if (!((IconItem) source).ico.equals(" ")) {
                     Log.i("clickedIt: ", "222");
                     // The selection and the three loads all use the same ico and finish before
                     // navigating to "VypisIcoObrazovka".

@@ -82,6 +82,7 @@ public class AutoIdWriterTest {
         Exception cause = new IllegalStateException("io");
         FirestoreException ok = new FirestoreException("Write failed", ErrorCode.UNKNOWN, cause);
         assertSame(cause, ok.getCause());
+        assertEquals(ErrorCode.UNKNOWN, ok.code);
         assertEquals("Detail message must not be empty", assertThrows(IllegalArgumentException.class, () -> new FirestoreException("", ErrorCode.UNKNOWN, null)).getMessage());
         assertThrows(IllegalArgumentException.class, () -> new FirestoreException(null, ErrorCode.UNKNOWN, null));
         assertEquals("A FirebaseFirestoreException should never be thrown for OK", assertThrows(IllegalArgumentException.class, () -> new FirestoreException("m", ErrorCode.OK, null)).getMessage());

@@ -56,6 +56,21 @@ public class MeasurementServiceProxyTest {
                     reply.writeTypedList(List.of(new UserAttribute(name, app.appId, origin, includeAll ? 1 : 0)));
                     return true;
                 }
+                case 15: {
+                    String appId = data.readString();
+                    String origin = data.readString();
+                    String name = data.readString();
+                    reply.writeNoException();
+                    reply.writeTypedList(List.of(new UserAttribute(name, appId, origin, data.readInt())));
+                    return true;
+                }
+                case 17: {
+                    String appId = data.readString();
+                    String origin = data.readString();
+                    reply.writeNoException();
+                    reply.writeTypedList(List.of(new ConditionalUserProperty(appId, data.readString(), "pro", origin, true)));
+                    return true;
+                }
                 case 12: {
                     ConditionalUserProperty property = (ConditionalUserProperty) G_2.a(data, ConditionalUserProperty.CREATOR);
                     AppInfo app = (AppInfo) G_2.a(data, AppInfo.CREATOR);
@@ -90,8 +105,12 @@ public class MeasurementServiceProxyTest {
         assertEquals("auto", property.origin);
         assertEquals(1, property.timestamp);
         proxy.setConditionalUserProperty(new ConditionalUserProperty("appA", "plan", "pro", "purchase", true), app);
+        UserAttribute byOrigin = (UserAttribute) proxy.getUserPropertiesByOrigin("appA", "auto", "plan", true).get(0);
+        assertEquals("plan appA auto 1", byOrigin.name + " " + byOrigin.value + " " + byOrigin.origin + " " + byOrigin.timestamp);
+        ConditionalUserProperty conditional = (ConditionalUserProperty) proxy.getConditionalUserProperties("appA", "auto", "plan").get(0);
+        assertEquals("appA plan auto", conditional.appId + " " + conditional.name + " " + conditional.triggerEventName);
 
-        assertEquals(List.of(11, 9, 14, 12), service.codes);
+        assertEquals(List.of(11, 9, 14, 12, 15, 17), service.codes);
         assertEquals(List.of("plan=pro for com.example.reader"), service.seen);
         assertEquals(service, proxy.asBinder());
     }

@@ -355,6 +355,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 s6_2 cacheRequest = (s6_2) payload;
+                ParcelFileDescriptor.AutoCloseInputStream inputStream = null;
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -382,7 +383,7 @@ public final class TaskRunnable implements Runnable {
                         ResourceHolder.release((ResourceHolder) cacheResource.y);
                         return;
                     }
-                    ParcelFileDescriptor.AutoCloseInputStream inputStream = cacheResult.b();
+                    inputStream = cacheResult.b();
                     w6_2 limitStream = new w6_2(cacheResource, inputStream);
                     // One byte is read to detect an empty stream, then pushed back so the consumer
                     // sees the whole content.
@@ -412,6 +413,13 @@ public final class TaskRunnable implements Runnable {
                     ErrorLog.error(errorMessage2, cacheError);
                     callback.d(cacheError);
                     ResourceHolder.release((ResourceHolder) cacheResource.y);
+                    // The entry's descriptor, once opened, is closed on this path too.
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     return;
                 }
             }

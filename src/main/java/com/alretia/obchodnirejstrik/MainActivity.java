@@ -120,14 +120,14 @@ public final class MainActivity extends n_2 implements b_2 {
         Context applicationContext = getApplicationContext();
         String packageName = applicationContext.getPackageName();
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(packageName + "_preferences", 0);
-        // Removes a stored consent string whose encoded timestamp is more than a year old
+        // Removes a stored consent string whose encoded timestamp is more than a year old. A string
+        // too short to hold the timestamp is read as the default one.
         String string = sharedPreferences.getString("IABTCF_TCString", "AAAAAAA");
-        if (string == null) {
+        if (string == null || string.length() < 7) {
             string = "AAAAAAA";
         }
         Log.i("daysAgo", "tcString: " + string);
-        // Takes characters 1 to 6. Six base64 characters give a 36-bit count of 100 ms units. A
-        // stored string shorter than 7 characters makes this call throw.
+        // Takes characters 1 to 6. Six base64 characters give a 36-bit count of 100 ms units.
         CharSequence subSequence = string.subSequence(1, 7);
         Log.i("daysAgo", "dateSubstring: " + ((Object) subSequence));
         String dateSubstring = subSequence.toString();

@@ -122,10 +122,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void keepsAConsentStringYoungerThanAYear() {
+    public void keepsAConsentStringYoungerThanAYearAndStartsWithAnEmptyOne() {
         String young = consent(System.currentTimeMillis() - 300 * DAY);
         start(young);
         assertEquals(young, prefs().getString("IABTCF_TCString", null));
+        assertTrue(screen(start("")).contains("[button] Načíst dle ICO"));
     }
 
     @Test
