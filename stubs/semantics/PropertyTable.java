@@ -1,10 +1,10 @@
 // Stand-in for the $$delegatedProperties table that the semantics lambdas read.
 package semantics;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class PropertyTable {
-    public static final PropertyRef[] properties = new PropertyRef[0];
+    public static final KProperty[] properties = new KProperty[0];
 
     private PropertyTable() {
     }

@@ -1,6 +1,8 @@
 package app.data;
 
-public final class IcoSearchContinuation extends F5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IcoSearchContinuation extends ContinuationImpl {
 
     public final IconRepository owner;
     public int state;
@@ -17,7 +19,7 @@ public final class IcoSearchContinuation extends F5.c_2 {
      * call continues from the saved state.
      */
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // marks the call as resumed
         this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package app.data;
 
-public final class NameSearchContinuation extends F5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NameSearchContinuation extends ContinuationImpl {
 
     public final IconRepository owner;
     public int state;
@@ -16,7 +18,7 @@ public final class NameSearchContinuation extends F5.c_2 {
      * the call continues from the saved state.
      */
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // marks the call as resumed
         this.state |= Integer.MIN_VALUE;

@@ -2,21 +2,22 @@ package app.errorhandler;
 
 import kotlin.coroutines.CoroutineContext;
 
-import V5.t_2;
-import V5.u_2;
-
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import V5.u_2;
 
-public final class LegacyUncaughtExceptionHandler extends D5.a_2 implements u_2 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class LegacyUncaughtExceptionHandler extends AbstractCoroutineContextElement implements u_2 {
     // Holds this until the lookup has run, afterwards the found method or null.
     private volatile Object _preHandler = this;
 
     public LegacyUncaughtExceptionHandler() {
-        super(t_2.v);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

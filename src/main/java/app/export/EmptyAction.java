@@ -1,10 +1,10 @@
 package app.export;
 
-import M5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import z5.p_2;
-
-public final class EmptyAction extends k_2 implements L5.a_2 {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Shared no-op instance; c always returns the unit value.
@@ -16,7 +16,7 @@ public final class EmptyAction extends k_2 implements L5.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return p_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

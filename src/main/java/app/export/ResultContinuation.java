@@ -1,6 +1,8 @@
 package app.export;
 
-public final class ResultContinuation extends F5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -16,7 +18,7 @@ public final class ResultContinuation extends F5.c_2 {
      * continuation.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return CompanySearchViewModel.fetchCompanyName(this.exporter, null, this);

@@ -9,10 +9,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import z5.p_2;
-
-public final class SaveFileCoroutine extends j_2 implements L5.e_2 {
+public final class SaveFileCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public final File file;
     public final Context context;
     public final String fileName;
@@ -33,8 +33,8 @@ public final class SaveFileCoroutine extends j_2 implements L5.e_2 {
      * Builds a fresh instance through b and runs it at once with the unit value.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((SaveFileCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).p(p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveFileCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SaveFileCoroutine extends j_2 implements L5.e_2 {
         } else {
             Toast.makeText(context, "Soubor se nepoda\u0159ilo ulo\u017eit", 0).show();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,9 +6,6 @@ import G.a0_2;
 import G.l0_2;
 import G.p_2;
 
-import M5.j_2;
-import M5.k_2;
-
 import S.l_2;
 import S.o_2;
 
@@ -26,12 +23,16 @@ import r0.n_2;
 import t.I_2;
 import t.r_2;
 import t.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content lambda. Mode 0 draws the result screen from ResultState, and any other
  * mode draws the detail screen from DetailState.
  */
-public final class ScreenContent extends k_2 implements L5.f_2 {
+public final class ScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int mode;
     public final a0_2 visibleState;
@@ -46,14 +47,14 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         switch (mode) {
             case 0: {
                 I_2 innerPadding = (I_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 // skips recomposition when the padding is unchanged
                 if ((changed & 0xe) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
@@ -89,7 +90,7 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
                     G.d_2.Q(composer, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.O_3 || !j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         G0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer, r0.i_2.c, modifiedComposable);
@@ -123,7 +124,7 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -133,7 +134,7 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
 
                 int changed = ((Number) obj3).intValue();
 
-                j_2.f(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 // skips recomposition when the padding is unchanged
                 if ((changed & 0xe) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
@@ -166,7 +167,7 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
                     G.d_2.Q(composer, r0.i_2.e, measurePolicy);
                     G.d_2.Q(composer, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         G0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer, r0.i_2.c, modifiedComposable);
@@ -196,7 +197,7 @@ public final class ScreenContent extends k_2 implements L5.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,21 +1,21 @@
 package app.export;
 
-import M5.j_2;
-import M5.k_2;
-
-import V5.x_2;
-
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.L_2;
-
-import z5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode picks the action: 0 shares a text summary, and any other value starts the export.
  */
-public final class ShareAction extends k_2 implements L5.a_2 {
+public final class ShareAction extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final CompanySearchViewModel exporter;
@@ -29,13 +29,13 @@ public final class ShareAction extends k_2 implements L5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // shares a plain-text summary through the system chooser
                 this.exporter.getClass();
                 Context context = this.context;
-                j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "V\u00fdpis z RES");
@@ -43,17 +43,17 @@ public final class ShareAction extends k_2 implements L5.a_2 {
                 // The chooser title comes from a string resource, while the subject and body are
                 // fixed strings.
                 context.startActivity(Intent.createChooser(intent, context.getString(2131623937)));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // runs the export in the view model's scope
                 CompanySearchViewModel exporter = this.exporter;
                 Context context = this.context;
-                j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The export is launched, not awaited, so c returns unit before it finishes. Its
                 // lifetime is tied to the view model's scope.
-                x_2.r(L_2.k(exporter), null, 0, new ExportCoroutine(exporter, context, null), 3);
-                return p_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(exporter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportCoroutine(exporter, context, null));
+                return Unit.INSTANCE;
             }
         }
     }

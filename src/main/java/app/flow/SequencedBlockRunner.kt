@@ -1,14 +1,12 @@
 package app.flow
 
-import D5.d_2
-import E5.a_2
 import F5.j_2
-import L5.c_2
-import L5.e_2
-import V5.w_2
 import V5.x_2
-import z5.p_2
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each run swaps its own entry into slot. If that displaced an entry, it waits on the displaced
@@ -16,22 +14,22 @@ import java.util.concurrent.atomic.AtomicReference
  * run's entry.
  */
 class SequencedBlockRunner(
-    val block: c_2, // builds the entry's value from the scope
+    val block: (Any?) -> Any?, // builds the entry's value from the scope
     val slot: AtomicReference<Any?>,
-    val body: e_2, // runs with the entry's value once the previous entry's job was awaited
-    completion: d_2?,
-) : j_2(2, completion), e_2 {
+    val body: (Any?, Any?) -> Any?, // runs with the entry's value once the previous entry's job was awaited
+    completion: Continuation<Any?>?,
+) : j_2(2, completion), (Any?, Any?) -> Any? {
     var pendingValue: Any? = null
     var label: Int = 0
 
     override fun p(result: Any?): Any? {
-        val c = a_2.COROUTINE_SUSPENDED
+        val c = COROUTINE_SUSPENDED
         val block0: BlockEntry =
             when (label) {
                 0 -> {
                     n3.a_2.M(result)
-                    val scope = pendingValue as w_2
-                    val mine = BlockEntry(x_2.k(scope.coroutineContext), block.k(scope))
+                    val scope = pendingValue as CoroutineScope
+                    val mine = BlockEntry(scope.coroutineContext.job, block(scope))
                     val previous = slot.getAndSet(mine) as BlockEntry?
                     if (previous != null) {
                         // suspend on the replaced entry's job before running body
@@ -71,7 +69,7 @@ class SequencedBlockRunner(
                 // Label 2 is set before body starts, so a body that suspends resumes straight into
                 // slot cleanup.
                 label = 2
-                body.i(block0.value, this)
+                body(block0.value, this)
             } catch (e: Throwable) {
                 // The slot is also cleared when body throws, so a failed run does not stay
                 // published.
@@ -84,13 +82,13 @@ class SequencedBlockRunner(
         return value
     }
 
-    override fun i(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as w_2
-        val create = b(p2 as d_2, scope)
-        return (create as SequencedBlockRunner).p(p_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val create = b(p2 as Continuation<Any?>, scope)
+        return (create as SequencedBlockRunner).p(Unit)
     }
 
-    override fun b(completion: d_2?, value: Any?): d_2 {
+    override fun b(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Each invocation gets a fresh runner, so label and pendingValue are never shared between
         // runs.
         val runner = SequencedBlockRunner(block, slot, body, completion)

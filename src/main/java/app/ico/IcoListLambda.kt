@@ -1,8 +1,6 @@
 package app.ico
 
 import A.H_2
-import L5.c_2
-import M5.k_2
 import android.content.Context
 import com.google.android.gms.internal.measurement.G0_2
 import p0.E
@@ -11,12 +9,13 @@ import p0.N_2
 import r1.C_2
 import t.m_2
 import t.o_2
-import z5.p_2
 import app.ares.AresViewModel as CompanyViewModel
 import app.company.CompanyViewModel as CompanyViewModelCompany
 import app.data.IconRepository
 import app.export.CompanySearchViewModel
 import app.screen.IconListContent
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * The fields are untyped because caseIndex decides what each holds. Cases 0 and 2 handle a clicked
@@ -30,10 +29,10 @@ class IcoListLambda(
     val navigator: Any?,
     val tracker: Any?,
     val caseIndex: Int,
-) : k_2(1),
-    c_2 {
-    override fun k(p: Any?): Any? {
-        val result = p_2.a
+) : Lambda<Any?>(1),
+    (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? {
+        val result = Unit
         val tracker = tracker
         val navigator = navigator
         val favoritesHandler = favoritesHandler
@@ -113,8 +112,8 @@ class IcoListLambda(
                     // long as the array.
                     val measurable = (clickHandler as List<*>)[i] as E
                     val layoutDirection = (context as p0.H_2).getLayoutDirection()
-                    val boxWidth = (favoritesHandler as M5.s_2).v
-                    val boxHeight = (navigator as M5.s_2).v
+                    val boxWidth = (favoritesHandler as Ref.IntRef).element
+                    val boxHeight = (navigator as Ref.IntRef).element
                     val alignment = (tracker as o_2).a
                     m_2.a
                     measurable.i()

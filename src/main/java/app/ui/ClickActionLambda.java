@@ -6,19 +6,17 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
-
-import reflect.PropertyRef;
-
 import semantics.PropertyKeys;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.PropertyTable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared one-argument callbacks, where each ACTION_n constant runs branch n. Branches 1, 2 and 4
  * only cast their input, so a wrong argument type still throws.
  */
-public final class ClickActionLambda extends BaseLambda implements Function1 {
+public final class ClickActionLambda extends Lambda implements Function1 {
     public static final ClickActionLambda ACTION_0;
     public static final ClickActionLambda ACTION_1;
     public static final ClickActionLambda ACTION_2;
@@ -47,7 +45,7 @@ public final class ClickActionLambda extends BaseLambda implements Function1 {
         switch (this.branch) {
             case 0:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-                PropertyRef[] properties = PropertyTable.properties;
+                KProperty[] properties = PropertyTable.properties;
                 // Marks the receiver with dialogMarker. Branch 3 does the same with windowMarker.
                 receiver.set(PropertyKeys.dialogMarker, unit);
                 return unit;
@@ -59,7 +57,7 @@ public final class ClickActionLambda extends BaseLambda implements Function1 {
                 return unit;
             case 3:
                 SemanticsPropertyReceiver windowReceiver = (SemanticsPropertyReceiver) input;
-                PropertyRef[] windowProperties = PropertyTable.properties;
+                KProperty[] windowProperties = PropertyTable.properties;
                 windowReceiver.set(PropertyKeys.windowMarker, unit);
                 return unit;
             case 4:

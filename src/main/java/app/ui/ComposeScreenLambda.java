@@ -26,9 +26,6 @@ import hosts.ContentHost;
 
 import icons.IconView;
 
-import lambdas.BaseLambda;
-import lambdas.ScopeHelper;
-
 import layoutcore.Arrangements;
 import layoutcore.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,6 +52,8 @@ import semantics.SemanticsModifier;
 import theme.Dimens;
 
 import widgets.CardContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body selected by branch, and the State type depends on it. Branches 0 and 2 hold a
@@ -62,7 +61,7 @@ import widgets.CardContainer;
  * Boolean. Wrapper branches 1, 4, 6, 8, 10 and 12 pass the same state to their inner branch, so
  * they need that branch's type. A mismatch throws ClassCastException.
  */
-public final class ComposeScreenLambda extends BaseLambda implements Function2 {
+public final class ComposeScreenLambda extends Lambda implements Function2 {
     public final int branch;
     public final State owner;
 
@@ -140,7 +139,7 @@ public final class ComposeScreenLambda extends BaseLambda implements Function2 {
                     KeySetter keySetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from compoundKey, avoiding a redundant write on recomposition.
-                    if (composer.inserting || !ScopeHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         G0_2.q(compoundKey, composer, compoundKey, keySetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, resolvedModifier);
@@ -195,7 +194,7 @@ public final class ComposeScreenLambda extends BaseLambda implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setPolicy, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     KeySetter keySetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !ScopeHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         G0_2.q(compoundKey, composer, compoundKey, keySetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, resolvedModifier);
@@ -241,7 +240,7 @@ public final class ComposeScreenLambda extends BaseLambda implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setPolicy, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     KeySetter keySetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !ScopeHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         G0_2.q(compoundKey, composer, compoundKey, keySetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, resolvedModifier);
@@ -294,7 +293,7 @@ public final class ComposeScreenLambda extends BaseLambda implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setPolicy, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     KeySetter keySetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !ScopeHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         G0_2.q(compoundKey, composer, compoundKey, keySetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, resolvedModifier);
@@ -341,7 +340,7 @@ public final class ComposeScreenLambda extends BaseLambda implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setPolicy, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     KeySetter keySetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !ScopeHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         G0_2.q(compoundKey, composer, compoundKey, keySetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, resolvedModifier);

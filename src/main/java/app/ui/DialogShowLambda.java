@@ -9,14 +9,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
-
 import widgets.DisposeHandle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Branch 0 is a show effect for the owning dialog. Every other branch handles back events.
  */
-public final class DialogShowLambda extends BaseLambda implements Function1 {
+public final class DialogShowLambda extends Lambda implements Function1 {
     public final int branch;
     public final ComposeDialog owner;
 

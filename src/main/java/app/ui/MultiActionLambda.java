@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.L_2;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,9 +29,6 @@ import input.InputSession;
 
 import keyboard.InputRequester;
 
-import lambdas.BaseLambda;
-import lambdas.ScopeHelper;
-
 import navigation.NavController;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -41,12 +37,18 @@ import text.TextFieldController;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose four slots mean different things per branch. Callers must pass them
  * in the order each branch casts them, or a ClassCastException follows.
  */
-public final class MultiActionLambda extends BaseLambda implements Function0 {
+public final class MultiActionLambda extends Lambda implements Function0 {
     public final int branch;
     public final Object firstArg;
     public final Object secondArg;
@@ -80,8 +82,8 @@ public final class MultiActionLambda extends BaseLambda implements Function0 {
                 String cityName = (String) ((State) this.fourthArg).getValue();
                 // Throws when either state holds null, before the loading flag is raised or the
                 // search starts.
-                ScopeHelper.checkNotNull(name, "nazev");
-                ScopeHelper.checkNotNull(cityName, "nazevMesto");
+                Intrinsics.checkNotNull(name, "nazev");
+                Intrinsics.checkNotNull(cityName, "nazevMesto");
                 Boolean loadingValue = Boolean.TRUE;
                 MutableStateFlow loadingFlow = iconRepository.loading;
                 loadingFlow.getClass();
@@ -91,7 +93,7 @@ public final class MultiActionLambda extends BaseLambda implements Function0 {
                 // The key is a plain concatenation with no separator: "Acme" and "Praha" give
                 // "AcmePraha".
                 IconRepository.recordQuery(name + cityName);
-                V5.x_2.r(L_2.k(iconRepository), null, 0, new CompanySearchTask(iconRepository, name, cityName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(iconRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanySearchTask(iconRepository, name, cityName, null));
                 NavController.navigate((NavController) this.secondArg, "VypisFiremSeznamObrazovka");
                 return Unit.INSTANCE;
             case 2:

@@ -2,15 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
-
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument suppliers. RANDOM_UUID and RANDOM_UUID_ALT return a new random UUID on every call,
  * while TEST_TAG always returns the same string.
  */
-public final class UuidProviderLambda extends BaseLambda implements Function0 {
+public final class UuidProviderLambda extends Lambda implements Function0 {
     public static final UuidProviderLambda RANDOM_UUID;
     public static final UuidProviderLambda TEST_TAG;
     public static final UuidProviderLambda RANDOM_UUID_ALT;

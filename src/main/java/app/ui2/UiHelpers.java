@@ -71,7 +71,7 @@ public final class UiHelpers {
     }
 
     /** defaults: bit 3 secondary, bit 4 tertiary (each then empty). */
-    public static void CompanyList(L5.c_2 action, String title, List items, List secondary, List tertiary, Composer composer, int changed, int defaults) {
+    public static void CompanyList(Function1<Object, Object> action, String title, List items, List secondary, List tertiary, Composer composer, int changed, int defaults) {
         List second = (defaults & 8) != 0 ? Collections.emptyList() : secondary;
         List third = (defaults & 16) != 0 ? Collections.emptyList() : tertiary;
         group(composer, 1840731315, changed, new Object[] {action, title, items, second, third},

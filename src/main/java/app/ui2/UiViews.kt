@@ -103,7 +103,7 @@ fun AnimatedPersonList(title: String, persons: List<Person>, modifier: Modifier?
 
 /** Member companies (their ICO rows run icoAction), then persons with all their rows, then persons without the org. unit. */
 @Composable
-fun CompanyList(icoAction: L5.c_2, title: String, companies: List<Company>, persons: List<Person>, partners: List<Person>) {
+fun CompanyList(icoAction: (Any?) -> Any?, title: String, companies: List<Company>, persons: List<Person>, partners: List<Person>) {
     FoldingList(title, Modifier.padding(horizontal = 16.dp)) {
         for (company in companies) BorderedCard { JavaContent(CompanyDetailContent(company, icoAction, 1)) }
         for (person in persons) BorderedCard { JavaContent(PersonDetailContent(person, 1)) }

@@ -9,12 +9,16 @@ import com.google.android.gms.internal.measurement.G0_2;
 import app.ui2.UiHelpers;
 import data.ClassificationItem;
 import theme.Spacing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two bodies are picked by index. 0 draws the card for item. Any other value wraps a new index-0
  * instance, so the index 1 that ClassificationScreen passes draws the same card one level deeper.
  */
-public final class ClassificationContent extends M5.k_2 implements L5.e_2 {
+public final class ClassificationContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final ClassificationItem item;
 
@@ -25,7 +29,7 @@ public final class ClassificationContent extends M5.k_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object n) {
+    public final Object invoke(Object composer, Object n) {
         switch (this.index) {
             case 0: {
                 final G.p_2 composer2 = (G.p_2) composer;
@@ -53,7 +57,7 @@ public final class ClassificationContent extends M5.k_2 implements L5.e_2 {
                     r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
                     // The hash is written when O_3 is set (the same flag that chose l over c0) or
                     // when G() differs from the current hash. Otherwise the stored value is kept.
-                    if (composer2.O_3 || !M5.j_2.a(composer2.G(), currentCompositeKeyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), currentCompositeKeyHash2)) {
                         G0_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     G.d_2.Q(composer2, r0.i_2.c, materializeModifier2);
@@ -61,7 +65,7 @@ public final class ClassificationContent extends M5.k_2 implements L5.e_2 {
                     UiHelpers.OrganizationCard(item.title, item.subtitle, true, false, null, composer2, 384, 24);
                     composer2.p(true);
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final G.p_2 composer3 = (G.p_2) composer;
@@ -72,7 +76,7 @@ public final class ClassificationContent extends M5.k_2 implements L5.e_2 {
                     // branch never draws the card itself.
                     q0_2.c(null, O.g.b(-99916903, new ClassificationContent(this.item, 0), composer3), composer3, 48);
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,13 +16,17 @@ import theme.Palette;
 import theme.Spacing;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The raw items list must hold the element type the index expects: ClassificationItem for 0,
  * String for 1 and 2, Organization for any other value. A mismatch throws ClassCastException
  * inside the for-each loop, and a null list throws NullPointerException there.
  */
-public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
+public final class ClassificationScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final List items;
 
@@ -38,7 +42,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object n) {
+    public final Object invoke(Object composer, Object n) {
         switch (this.index) {
             case 0: {
                 final G.p_2 composer4 = (G.p_2) composer;
@@ -71,7 +75,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // Same rule as every node here: write the hash for a new node (O_3) or when
                     // G() no longer equals it.
-                    if (composer4.O_3 || !M5.j_2.a(composer4.G(), currentCompositeKeyHash)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), currentCompositeKeyHash)) {
                         G0_2.q(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer4, r0.i_2.c, materializeModifier);
@@ -91,7 +95,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     }
                     G.d_2.Q(composer4, r0.i_2.e, measurePolicy2);
                     G.d_2.Q(composer4, r0.i_2.d, currentCompositionLocalMap2);
-                    if (composer4.O_3 || !M5.j_2.a(composer4.G(), currentCompositeKeyHash2)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), currentCompositeKeyHash2)) {
                         G0_2.q(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer4, r0.i_2.c, materializeModifier2);
@@ -115,7 +119,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                         G.d_2.Q(composer4, r0.i_2.e, measurePolicy3);
                         G.d_2.Q(composer4, r0.i_2.d, currentCompositionLocalMap3);
                         r0.h_2 setCompositeKeyHash3 = r0.i_2.f;
-                        if (composer4.O_3 || !M5.j_2.a(composer4.G(), currentCompositeKeyHash3)) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), currentCompositeKeyHash3)) {
                             G0_2.q(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setCompositeKeyHash3);
                         }
 
@@ -134,7 +138,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     // inside the list.
                     t.c_2.b(composer4, androidx.compose.foundation.layout.b_2.b(instance, Spacing.tiny));
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 2 draw the same list of "- " prefixed lines. They differ only in the
             // padding modifier and the P key.
@@ -162,7 +166,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     G.d_2.Q(composer3, r0.i_2.e, measurePolicy);
                     G.d_2.Q(composer3, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer3.O_3 || !M5.j_2.a(composer3.G(), currentCompositeKeyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash)) {
                         G0_2.q(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer3, r0.i_2.c, materializeModifier);
@@ -186,7 +190,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                         G.d_2.Q(composer3, r0.i_2.e, columnPolicy);
                         G.d_2.Q(composer3, r0.i_2.d, currentCompositionLocalMap2);
                         r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                        if (composer3.O_3 || !M5.j_2.a(composer3.G(), currentCompositeKeyHash2)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash2)) {
                             G0_2.q(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
 
@@ -199,7 +203,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final G.p_2 composer2 = (G.p_2) composer;
@@ -225,7 +229,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     G.d_2.Q(composer2, r0.i_2.e, measurePolicy);
                     G.d_2.Q(composer2, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer2.O_3 || !M5.j_2.a(composer2.G(), currentCompositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), currentCompositeKeyHash)) {
                         G0_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer2, r0.i_2.c, materializeModifier);
@@ -247,7 +251,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                         G.d_2.Q(composer2, r0.i_2.e, columnPolicy);
                         G.d_2.Q(composer2, r0.i_2.d, currentCompositionLocalMap2);
                         r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                        if (composer2.O_3 || !M5.j_2.a(composer2.G(), currentCompositeKeyHash2)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), currentCompositeKeyHash2)) {
                             G0_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
 
@@ -260,7 +264,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
             // Here the first P/p(false) pair wraps only the title text, and the second wraps the
             // loop.
@@ -288,7 +292,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     G.d_2.Q(composer1, r0.i_2.e, measurePolicy);
                     G.d_2.Q(composer1, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer1.O_3 || !M5.j_2.a(composer1.G(), currentCompositeKeyHash)) {
+                    if (composer1.O_3 || !Intrinsics.areEqual(composer1.G(), currentCompositeKeyHash)) {
                         G0_2.q(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -310,7 +314,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
 
                     G.d_2.Q(composer1, r0.i_2.e, measurePolicy2);
                     G.d_2.Q(composer1, r0.i_2.d, currentCompositionLocalMap2);
-                    if (composer1.O_3 || !M5.j_2.a(composer1.G(), currentCompositeKeyHash2)) {
+                    if (composer1.O_3 || !Intrinsics.areEqual(composer1.G(), currentCompositeKeyHash2)) {
                         G0_2.q(currentCompositeKeyHash2, composer1, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
 
@@ -333,7 +337,7 @@ public final class ClassificationScreen extends M5.k_2 implements L5.e_2 {
                     composer1.p(true);
                     t.c_2.b(composer1, androidx.compose.foundation.layout.b_2.b(S.l_2.a, Spacing.tiny));
                 }
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,17 +9,22 @@ import app.nace.model.Company;
 import app.ui2.UiHelpers;
 
 import com.google.android.gms.internal.measurement.G0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a company's detail rows. Variant 0 draws them; any other value hands a variant 0
  * instance carrying the same icoAction to q0_2.c.
  */
-public final class CompanyDetailContent extends M5.k_2 implements L5.e_2 {
+public final class CompanyDetailContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Company company;
-    public final L5.c_2 icoAction;
+    public final Function1<Object, Object> icoAction;
 
-    public CompanyDetailContent(Company company, L5.c_2 icoAction, int variant) {
+    public CompanyDetailContent(Company company, Function1<Object, Object> icoAction, int variant) {
         super(2);
         this.variant = variant;
         this.company = company;
@@ -27,7 +32,7 @@ public final class CompanyDetailContent extends M5.k_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 G.p_2 inner = (G.p_2) arg0;
@@ -54,7 +59,7 @@ public final class CompanyDetailContent extends M5.k_2 implements L5.e_2 {
                 G.d_2.Q(inner, r0.i_2.e, measurePolicy);
                 G.d_2.Q(inner, r0.i_2.d, localMap);
                 r0.h_2 setKeyHash = r0.i_2.f;
-                if (inner.O_3 || !M5.j_2.a(inner.G(), keyHash)) {
+                if (inner.O_3 || !Intrinsics.areEqual(inner.G(), keyHash)) {
                     G0_2.q(keyHash, inner, keyHash, setKeyHash);
                 }
                 G.d_2.Q(inner, r0.i_2.c, materialized);
@@ -68,19 +73,19 @@ public final class CompanyDetailContent extends M5.k_2 implements L5.e_2 {
                 UiHelpers.ListItemRow("Sídlo:", company.seat, false, true, null, inner, 3462, 16);
 
                 inner.P(455460750);
-                if (!M5.j_2.a(company.deposit, "")) {
+                if (!Intrinsics.areEqual(company.deposit, "")) {
                     UiHelpers.ListItemRow("Vklad:", company.deposit, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(455470007);
-                if (!M5.j_2.a(company.paidUp, "")) {
+                if (!Intrinsics.areEqual(company.paidUp, "")) {
                     UiHelpers.ListItemRow("Splaceno:", company.paidUp, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(455479559);
-                if (!M5.j_2.a(company.businessShare, "")) {
+                if (!Intrinsics.areEqual(company.businessShare, "")) {
                     UiHelpers.ListItemRow("Obchodní podíl:", company.businessShare, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
@@ -100,6 +105,6 @@ public final class CompanyDetailContent extends M5.k_2 implements L5.e_2 {
                 break;
             }
         }
-        return z5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,16 @@ import app.ui2.UiHelpers;
 import com.google.android.gms.internal.measurement.G0_2;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders organization detail rows. Variant 0 draws them; any other value hands a variant 0
  * instance for the same organization to q0_2.c.
  */
-public final class OrganizationDetailContent extends M5.k_2 implements L5.e_2 {
+public final class OrganizationDetailContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Organization organization;
 
@@ -27,7 +31,7 @@ public final class OrganizationDetailContent extends M5.k_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 G.p_2 inner = (G.p_2) arg0;
@@ -52,7 +56,7 @@ public final class OrganizationDetailContent extends M5.k_2 implements L5.e_2 {
                 G.d_2.Q(inner, r0.i_2.e, measurePolicy);
                 G.d_2.Q(inner, r0.i_2.d, localMap);
                 r0.h_2 setKeyHash = r0.i_2.f;
-                if (inner.O_3 || !M5.j_2.a(inner.G(), keyHash)) {
+                if (inner.O_3 || !Intrinsics.areEqual(inner.G(), keyHash)) {
                     G0_2.q(keyHash, inner, keyHash, setKeyHash);
                 }
                 G.d_2.Q(inner, r0.i_2.c, materialized);
@@ -89,6 +93,6 @@ public final class OrganizationDetailContent extends M5.k_2 implements L5.e_2 {
                 break;
             }
         }
-        return z5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,17 @@ import app.ui2.UiHelpers;
 import com.google.android.gms.internal.measurement.G0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one person's detail rows. Variants 0 and 2 draw the rows directly. Variant 1 hands a new
  * variant 0 instance to q0_2.c, and every other value hands it a variant 2 instance. Only variant
  * 0 shows the org-unit row and passes " Kč" and " %" with deposit and paid-up.
  */
-public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
+public final class PersonDetailContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Person person;
 
@@ -30,10 +34,10 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
     }
 
     /**
-     * Returns z5.p_2.a from every branch, including the early exit after inner.K().
+     * Returns Unit.INSTANCE from every branch, including the early exit after inner.K().
      */
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 G.p_2 inner = (G.p_2) arg0;
@@ -71,7 +75,7 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 r0.h_2 setKeyHash = r0.i_2.f;
                 // The key hash is written only on the first pass (O_3 set) or when inner.G() no
                 // longer equals it; otherwise the stored value is kept.
-                if (inner.O_3 || !M5.j_2.a(inner.G(), keyHash)) {
+                if (inner.O_3 || !Intrinsics.areEqual(inner.G(), keyHash)) {
                     G0_2.q(keyHash, inner, keyHash, setKeyHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -81,20 +85,20 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 // even when the field is empty and its row is skipped.
                 inner.P(-259443100);
                 Person person = this.person;
-                if (!M5.j_2.a(person.role, "")) {
+                if (!Intrinsics.areEqual(person.role, "")) {
                     UiHelpers.ListItemRow("Funkce:", person.role, true, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(-259436323);
-                if (!M5.j_2.a(person.orgUnit, "")) {
+                if (!Intrinsics.areEqual(person.orgUnit, "")) {
                     UiHelpers.ListItemRow("Org. složka:", person.orgUnit, true, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 // Title is only prepended when present
                 String title = person.title;
-                boolean noTitle = M5.j_2.a(title, "");
+                boolean noTitle = Intrinsics.areEqual(title, "");
                 String lastName = person.lastName;
                 String firstName = person.firstName;
                 // Title "T", first name "F" and last name "L" give "T F L"; an empty title gives
@@ -108,20 +112,20 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 UiHelpers.ListItemRow("Bydliště:", person.address, true, true, null, inner, 3462, 16);
 
                 inner.P(-259401208);
-                if (!M5.j_2.a(person.memberSince, "")) {
+                if (!Intrinsics.areEqual(person.memberSince, "")) {
                     UiHelpers.ListItemRow("Členství od:", person.memberSince, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(-259391447);
-                if (!M5.j_2.a(person.roleSince, "")) {
+                if (!Intrinsics.areEqual(person.roleSince, "")) {
                     UiHelpers.ListItemRow("Ve funkci od:", person.roleSince, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(-259381664);
                 String vklad = person.deposit;
-                if (!M5.j_2.a(vklad, "")) {
+                if (!Intrinsics.areEqual(vklad, "")) {
                     // An empty deposit never reaches this call, so " Kč" is never paired with an
                     // empty value; the same holds for " %" below.
                     UiHelpers.ListItemRow("Vklad:", u1.a_2.g(vklad, " Kč"), false, false, null, inner, 390, 24);
@@ -130,13 +134,13 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
 
                 inner.P(-259372152);
                 String splaceno = person.paidUp;
-                if (!M5.j_2.a(splaceno, "")) {
+                if (!Intrinsics.areEqual(splaceno, "")) {
                     UiHelpers.ListItemRow("Splaceno:", u1.a_2.g(splaceno, " %"), false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(-259362383);
-                if (!M5.j_2.a(person.businessShare, "")) {
+                if (!Intrinsics.areEqual(person.businessShare, "")) {
                     UiHelpers.ListItemRow("Obchodní podíl:", person.businessShare, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
@@ -155,7 +159,7 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 }
                 G.d_2.Q(inner, setMeasurePolicy, listPolicy);
                 G.d_2.Q(inner, setLocalMap, listLocalMap);
-                if (inner.O_3 || !M5.j_2.a(inner.G(), listKeyHash)) {
+                if (inner.O_3 || !Intrinsics.areEqual(inner.G(), listKeyHash)) {
                     G0_2.q(listKeyHash, inner, listKeyHash, setKeyHash);
                 }
                 G.d_2.Q(inner, setModifier, listModifier);
@@ -182,7 +186,7 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                     G.d_2.Q(inner, r0.i_2.e, rowPolicy);
                     G.d_2.Q(inner, r0.i_2.d, rowLocalMap);
                     r0.h_2 rowSetKeyHash = r0.i_2.f;
-                    if (inner.O_3 || !M5.j_2.a(inner.G(), rowKeyHash)) {
+                    if (inner.O_3 || !Intrinsics.areEqual(inner.G(), rowKeyHash)) {
                         G0_2.q(rowKeyHash, inner, rowKeyHash, rowSetKeyHash);
                     }
                     G.d_2.Q(inner, r0.i_2.c, rowModifier);
@@ -235,7 +239,7 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 r0.h_2 setLocalMap = r0.i_2.d;
                 G.d_2.Q(inner, setLocalMap, localMap);
                 r0.h_2 setKeyHash = r0.i_2.f;
-                if (inner.O_3 || !M5.j_2.a(inner.G(), keyHash)) {
+                if (inner.O_3 || !Intrinsics.areEqual(inner.G(), keyHash)) {
                     G0_2.q(keyHash, inner, keyHash, setKeyHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -243,13 +247,13 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
 
                 inner.P(455282586);
                 Person person = this.person;
-                if (!M5.j_2.a(person.role, "")) {
+                if (!Intrinsics.areEqual(person.role, "")) {
                     UiHelpers.ListItemRow("Funkce:", person.role, true, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 String title = person.title;
-                boolean noTitle = M5.j_2.a(title, "");
+                boolean noTitle = Intrinsics.areEqual(title, "");
                 String lastName = person.lastName;
                 String firstName = person.firstName;
                 UiHelpers.ListItemRow("Jméno:", noTitle ? firstName + " " + lastName : title + " " + firstName + " " + lastName, true, false, null, inner, 390, 24);
@@ -259,13 +263,13 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 UiHelpers.ListItemRow("Bydliště:", person.address, true, true, null, inner, 3462, 16);
 
                 inner.P(455310974);
-                if (!M5.j_2.a(person.memberSince, "")) {
+                if (!Intrinsics.areEqual(person.memberSince, "")) {
                     UiHelpers.ListItemRow("Členství od:", person.memberSince, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(455320735);
-                if (!M5.j_2.a(person.roleSince, "")) {
+                if (!Intrinsics.areEqual(person.roleSince, "")) {
                     UiHelpers.ListItemRow("Ve funkci od:", person.roleSince, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
@@ -273,19 +277,19 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 inner.P(455330510);
                 // Unlike variant 0, deposit and paid-up are shown exactly as stored, with no
                 // suffix.
-                if (!M5.j_2.a(person.deposit, "")) {
+                if (!Intrinsics.areEqual(person.deposit, "")) {
                     UiHelpers.ListItemRow("Vklad:", person.deposit, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(455339767);
-                if (!M5.j_2.a(person.paidUp, "")) {
+                if (!Intrinsics.areEqual(person.paidUp, "")) {
                     UiHelpers.ListItemRow("Splaceno:", person.paidUp, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(455349319);
-                if (!M5.j_2.a(person.businessShare, "")) {
+                if (!Intrinsics.areEqual(person.businessShare, "")) {
                     UiHelpers.ListItemRow("Obchodní podíl:", person.businessShare, false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
@@ -302,7 +306,7 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 }
                 G.d_2.Q(inner, setMeasurePolicy, listPolicy);
                 G.d_2.Q(inner, setLocalMap, listLocalMap);
-                if (inner.O_3 || !M5.j_2.a(inner.G(), listKeyHash)) {
+                if (inner.O_3 || !Intrinsics.areEqual(inner.G(), listKeyHash)) {
                     G0_2.q(listKeyHash, inner, listKeyHash, setKeyHash);
                 }
                 G.d_2.Q(inner, setModifier, listModifier);
@@ -324,7 +328,7 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                     G.d_2.Q(inner, r0.i_2.e, rowPolicy);
                     G.d_2.Q(inner, r0.i_2.d, rowLocalMap);
                     r0.h_2 rowSetKeyHash = r0.i_2.f;
-                    if (inner.O_3 || !M5.j_2.a(inner.G(), rowKeyHash)) {
+                    if (inner.O_3 || !Intrinsics.areEqual(inner.G(), rowKeyHash)) {
                         G0_2.q(rowKeyHash, inner, rowKeyHash, rowSetKeyHash);
                     }
                     G.d_2.Q(inner, r0.i_2.c, rowModifier);
@@ -349,6 +353,6 @@ public final class PersonDetailContent extends M5.k_2 implements L5.e_2 {
                 break;
             }
         }
-        return z5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

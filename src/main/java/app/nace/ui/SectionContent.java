@@ -3,13 +3,17 @@ package app.nace.ui;
 import java.util.List;
 
 import app.ui2.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards its stored arguments unchanged to UiHelpers.CompanyList, apart from changed. arg1 is
  * read, but its value is never used.
  */
-public final class SectionContent extends M5.k_2 implements L5.e_2 {
-    public final L5.c_2 action;
+public final class SectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> action;
     public final String title;
     public final List items;
     public final List secondaryItems;
@@ -17,7 +21,7 @@ public final class SectionContent extends M5.k_2 implements L5.e_2 {
     public final int changed;
     public final int flags;
 
-    public SectionContent(L5.c_2 action, String title, List items, List secondaryItems, List tertiaryItems, int changed, int flags) {
+    public SectionContent(Function1<Object, Object> action, String title, List items, List secondaryItems, List tertiaryItems, int changed, int flags) {
         super(2);
         this.action = action;
         this.title = title;
@@ -29,7 +33,7 @@ public final class SectionContent extends M5.k_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         G.p_2 inner = (G.p_2) arg0;
         ((Number) arg1).intValue();
         // The low bit is always set before U: a changed value of 4 passes 5, while 5 stays 5.
@@ -41,6 +45,6 @@ public final class SectionContent extends M5.k_2 implements L5.e_2 {
 
         UiHelpers.CompanyList(this.action, str, itemList, this.secondaryItems, this.tertiaryItems, inner, changedFlags, flagsU);
 
-        return z5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.nace.ui;
 import java.util.List;
 
 import app.ui2.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls UiHelpers.SectionList; any other value calls UiHelpers.ExpandableItemCard, both
  * with the same title and items.
  */
-public final class TextBlockContent extends M5.k_2 implements L5.e_2 {
+public final class TextBlockContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String title;
     public final List items;
@@ -23,7 +26,7 @@ public final class TextBlockContent extends M5.k_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 G.p_2 inner = (G.p_2) arg0;
@@ -31,14 +34,14 @@ public final class TextBlockContent extends M5.k_2 implements L5.e_2 {
                 // changed has its low bit set before U in both branches, so 6 becomes 7.
                 int changedFlags = G.d_2.U(this.changed | 1);
                 UiHelpers.SectionList(this.title, this.items, inner, changedFlags);
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 inner = (G.p_2) arg0;
                 ((Number) arg1).intValue();
                 int changedFlags = G.d_2.U(this.changed | 1);
                 UiHelpers.ExpandableItemCard(this.title, this.items, inner, changedFlags);
-                return z5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

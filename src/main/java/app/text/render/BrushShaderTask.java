@@ -3,21 +3,19 @@ package app.text.render;
 import graphics.Brush;
 import graphics.ShaderBrush;
 
-import jvm.LambdaBase;
-import jvm.ScopeHelper;
-
-import functions.Computation;
-
 import drawing.DrawTarget;
 
 import node.DrawHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two jobs, chosen by taskType. How source and argument are read depends on the case.
  */
-public final class BrushShaderTask extends LambdaBase implements Computation {
+public final class BrushShaderTask extends Lambda<Object> implements Function0<Object> {
     public final int taskType;
     public final Object source;
     public final long argument;
@@ -30,7 +28,7 @@ public final class BrushShaderTask extends LambdaBase implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (taskType) {
             case 0:
                 // Type 0 needs source to be a ShaderBrush and takes argument as the packed size
@@ -41,7 +39,7 @@ public final class BrushShaderTask extends LambdaBase implements Computation {
                 // Unit.
                 DrawHost host = (DrawHost) source;
                 DrawTarget canvas = host.getRenderer().getCanvas();
-                ScopeHelper.check(canvas);
+                Intrinsics.checkNotNull(canvas);
                 canvas.setColor(argument);
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,18 @@
 package app.text.render;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.Dispatchers;
 
-import scheduling.IoDispatcher;
-
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class CoroutineDefaults {
     /**
-     * Set once, during class initialization, to AppDispatchers.INSTANCE.
+     * Set once, during class initialization, to DefaultIoScheduler.INSTANCE.
      */
     public static final CoroutineContext defaultContext;
 
     static {
-        IoDispatcher scheduler = Dispatchers.scheduler;
-        defaultContext = AppDispatchers.INSTANCE;
+        DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
+        defaultContext = DefaultIoScheduler.INSTANCE;
     }
 }

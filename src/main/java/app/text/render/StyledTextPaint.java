@@ -7,8 +7,6 @@ import common.AndroidPaintHolder;
 
 import style.TextDecoration;
 
-import jvm.ScopeHelper;
-
 import geometry.Offset;
 import geometry.Size;
 
@@ -27,6 +25,7 @@ import colors.ColorConverter;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the last brush, shader size, draw style, shadow and decoration so that assigning an equal
@@ -80,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
         } else if (brush instanceof SolidColorBrush) {
             applyColor(ColorConverter.withAlpha(((SolidColorBrush) brush).color, alpha));
         } else if (brush instanceof ShaderBrush) {
-            boolean brushMatches = ScopeHelper.isEqual(this.brush, brush);
+            boolean brushMatches = Intrinsics.areEqual(this.brush, brush);
             Size size2 = this.shaderSize;
             boolean sizeMatches = size2 != null && Size.equalsPacked(size2.packedValue, size);
             // If the size is unspecified, nothing is rebuilt, and any earlier shaderState is still
@@ -128,7 +127,7 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (ScopeHelper.isEqual(this.drawStyle, drawStyle)) {
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -163,7 +162,7 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (ScopeHelper.isEqual(this.shadow, shadow)) {
+        if (Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -187,7 +186,7 @@ public final class StyledTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (ScopeHelper.isEqual(this.textDecoration, textDecoration)) {
+        if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

@@ -2,8 +2,6 @@ package com.alretia.obchodnirejstrik;
 
 import M1.j_2;
 
-import M5.v_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -14,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.U_2;
 
 import c.F_2;
@@ -46,6 +43,9 @@ import s0.i0_2;
 import s4.c_2;
 
 import v4.u_2;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class MainActivity extends n_2 implements b_2 {
     public volatile j5.b_2 componentManager;
@@ -107,7 +107,7 @@ public final class MainActivity extends n_2 implements b_2 {
         j5.b_2 retainedManager = (j5.b_2) getComponentManager().y;
         n_2 owner = retainedManager.x;
         n_2 activity = (n_2) retainedManager.y;
-        this.holder = ((j5.d_2) new c_2(owner, new i5.c_2(1, activity)).x(v_2.a(j5.d_2.class))).c;
+        this.holder = ((j5.d_2) new c_2(owner, new i5.c_2(1, activity)).x(Reflection.getOrCreateKotlinClass(j5.d_2.class))).c;
         // holder.v is filled only when empty, and onDestroy sets it back to null.
         if ((o1.b_2) this.holder.v == null) {
             this.holder.v = (o1.b_2) e();
@@ -212,10 +212,10 @@ public final class MainActivity extends n_2 implements b_2 {
         View view2 = getWindow().getDecorView();
         // Sets the owners on the decor view only where they are missing, and does so before
         // setContentView attaches the new view.
-        if (L_2.g(view2) == null) {
-            L_2.m(view2, this);
+        if (ViewTreeLifecycleOwner.get(view2) == null) {
+            ViewTreeLifecycleOwner.set(view2, this);
         }
-        if (L_2.h(view2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(view2) == null) {
             view2.setTag(2131296373, this);
         }
         if (u_2.m(view2) == null) {
