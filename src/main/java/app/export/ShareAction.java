@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.alretia.obchodnirejstrik.R;
 
 /**
  * mode picks the action: 0 shares a text summary, and any other value starts the export.
@@ -42,7 +43,7 @@ public final class ShareAction extends Lambda<Object> implements Function0<Objec
                 intent.putExtra("android.intent.extra.TEXT", "RES bla bla bla");
                 // The chooser title comes from a string resource, while the subject and body are
                 // fixed strings.
-                context.startActivity(Intent.createChooser(intent, context.getString(2131623937)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -54,6 +54,7 @@ import theme.Dimens;
 import widgets.CardContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.alretia.obchodnirejstrik.R;
 
 /**
  * Composable body selected by branch, and the State type depends on it. Branches 0 and 2 hold a
@@ -380,11 +381,11 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         // Each painter load sits in its own group with a distinct key, so flipping
                         // the flag replaces the group instead of reusing the other branch's slots.
                         composer.startGroup(1098902428);
-                        painter = PainterResources.load(2131230726, composer);
+                        painter = PainterResources.load(R.drawable.ic_search_open, composer);
                         composer.end(false);
                     } else {
                         composer.startGroup(1099026490);
-                        painter = PainterResources.load(2131230746, composer);
+                        painter = PainterResources.load(R.drawable.ic_search_close, composer);
                         composer.end(false);
                     }
                     composer.startGroup(728197223);

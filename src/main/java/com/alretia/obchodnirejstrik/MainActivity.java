@@ -216,10 +216,10 @@ public final class MainActivity extends n_2 implements b_2 {
             ViewTreeLifecycleOwner.set(view2, this);
         }
         if (ViewTreeViewModelStoreOwner.get(view2) == null) {
-            view2.setTag(2131296373, this);
+            view2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (u_2.m(view2) == null) {
-            view2.setTag(2131296372, this);
+            view2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView2, layoutParams);
     }
