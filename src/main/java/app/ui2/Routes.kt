@@ -107,7 +107,7 @@ private fun Register(loading: StateFlow<Boolean>, message: StateFlow<String>, co
     }
 }
 
-/** A flow's value as the MutableState that the first commit's screens read (G.a0_2). */
+/** A flow's value as the MutableState that the Java screens read (G.a0_2). */
 @Composable
 private fun stateOf(flow: StateFlow<*>): a0_2 {
     val state = remember(flow) { a0_2(mutableStateOf(flow.value)) }

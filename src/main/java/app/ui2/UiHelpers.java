@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screens' shared pieces under the names the screens call. Each forwards to its composable in
- * UiViews; the list sections run the first commit's bodies in a restart group whose restart lambda
- * is the first commit's own.
+ * UiViews; the list sections run their Java bodies in a restart group whose restart lambda is the
+ * body's own.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -89,7 +89,7 @@ public final class UiHelpers {
                 (c, n) -> { UiViews.ExpandableItemCard(title, items, (Composer) c, 0); return Unit.INSTANCE; }, new TextBlockContent(title, items, changed, 1));
     }
 
-    /** A first-commit body (composer, change flags) called with the decorated composer. */
+    /** A Java body (composer, change flags) called with the decorated composer. */
     static void draw(Function2 body, Composer composer) {
         body.invoke(G.p_2.wrap(composer), 0);
     }

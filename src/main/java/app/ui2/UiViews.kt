@@ -88,7 +88,7 @@ fun BorderedCard(content: @Composable () -> Unit) {
     OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { content() }
 }
 
-/** Draws a body of the first commit (a Function2 of composer and change flags) in its own group. */
+/** Draws a Java body (a Function2 of composer and change flags) in its own group. */
 @Composable
 fun JavaContent(body: Function2<Any?, Any?, Any?>) {
     UiHelpers.draw(body, currentComposer)

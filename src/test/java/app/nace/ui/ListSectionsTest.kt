@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The list sections recompose through the first commit's restart lambdas (ClassificationListWrapper). */
+/** The list sections recompose through their own restart lambdas (ClassificationListWrapper). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ListSectionsTest {
