@@ -54,34 +54,34 @@ public final class LookupScreen extends Lambda implements Function3 {
     public final o_2 modifier;
     public final a0_2 adsRemoved;
     public final a0_2 icoTabSelected;
-    public final a0_2 nameTabSelected;
-    public final a0_2 icoQuery;
-    public final IconRepository viewModel;
-    public final app.export.CompanySearchViewModel icoSearchAction;
-    public final app.ares.AresViewModel nameSearchAction;
-    public final app.company.CompanyViewModel searchRepository;
+    public final a0_2 query;
+    public final a0_2 seat;
+    public final IconRepository iconRepository;
+    public final app.export.CompanySearchViewModel companySearchViewModel;
+    public final app.ares.AresViewModel aresViewModel;
+    public final app.company.CompanyViewModel companyViewModel;
     public final C_2 navigator;
 
     public LookupScreen(o_2 modifier,
                         a0_2 adsRemoved,
                         a0_2 icoTabSelected,
-                        a0_2 nameTabSelected,
-                        a0_2 icoQuery,
+                        a0_2 query,
+                        a0_2 seat,
                         IconRepository iconRepository,
-                        app.export.CompanySearchViewModel icoSearchAction,
-                        app.ares.AresViewModel nameSearchAction,
-                        app.company.CompanyViewModel searchRepository,
+                        app.export.CompanySearchViewModel companySearchViewModel,
+                        app.ares.AresViewModel aresViewModel,
+                        app.company.CompanyViewModel companyViewModel,
                         C_2 navigator) {
         super(3);
         this.modifier = modifier;
         this.adsRemoved = adsRemoved;
         this.icoTabSelected = icoTabSelected;
-        this.nameTabSelected = nameTabSelected;
-        this.icoQuery = icoQuery;
-        this.viewModel = iconRepository;
-        this.icoSearchAction = icoSearchAction;
-        this.nameSearchAction = nameSearchAction;
-        this.searchRepository = searchRepository;
+        this.query = query;
+        this.seat = seat;
+        this.iconRepository = iconRepository;
+        this.companySearchViewModel = companySearchViewModel;
+        this.aresViewModel = aresViewModel;
+        this.companyViewModel = companyViewModel;
         this.navigator = navigator;
     }
 
@@ -233,25 +233,25 @@ public final class LookupScreen extends Lambda implements Function3 {
                     x.e_2.a(e5.b_2.f),
                     null,
                     O.g.b(-989042747,
-                            new F_2(fieldModifier, expanded, this.nameTabSelected, this.icoQuery),
+                            new F_2(fieldModifier, expanded, this.query, this.seat),
                             composer),
                     composer, 1572864, 28);
             // Both load buttons are always shown. The ICO button also receives the context and
             // both search actions.
             a.a_2.e("Na\u010d\u00edst dle ICO", false, true,
-                    new app.screen.IconClickAction(this.nameTabSelected,
-                            this.searchRepository,
-                            this.icoSearchAction,
+                    new app.screen.IconClickAction(this.query,
+                            this.companyViewModel,
+                            this.companySearchViewModel,
                             context,
-                            this.nameSearchAction,
-                            this.viewModel,
+                            this.aresViewModel,
+                            this.iconRepository,
                             this.navigator),
                     composer, 438);
             a.a_2.e("Na\u010d\u00edst dle n\u00e1zvu", false, true,
-                    new app.ui.MultiActionLambda(this.viewModel,
+                    new app.ui.MultiActionLambda(this.iconRepository,
                             this.navigator,
-                            this.nameTabSelected,
-                            this.icoQuery, 1),
+                            this.query,
+                            this.seat, 1),
                     composer, 438);
             // This group is always opened and closed. Only its contents depend on whether ads were
             // removed.
@@ -275,7 +275,7 @@ public final class LookupScreen extends Lambda implements Function3 {
                     // activity is null when the context is not an Activity, and it is passed on as
                     // is.
                     a.a_2.e("Odstran\u011bn\u00ed reklam", false, true,
-                            new s0_2(activity, 10, this.viewModel),
+                            new s0_2(activity, 10, this.iconRepository),
                             composer, 438);
                 }
             }

@@ -29,35 +29,35 @@ public final class IconClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
     public final IconRepository iconRepository;
-    public final CompanySearchViewModel iconPreferences;
+    public final CompanySearchViewModel companySearchViewModel;
     public final Context context;
-    public final AresViewModel imageLoader;
-    public final CompanyViewModel analytics;
+    public final AresViewModel aresViewModel;
+    public final CompanyViewModel companyViewModel;
     public final C_2 navController;
 
-    public IconClickAction(IconItem iconItem, IconRepository iconRepository, CompanySearchViewModel iconPreferences, Context context, AresViewModel companyViewModel, CompanyViewModel companyViewModel2, C_2 navController) {
+    public IconClickAction(IconItem iconItem, IconRepository iconRepository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, C_2 navController) {
         super(0);
         kind = 0;
         this.source = iconItem;
         this.iconRepository = iconRepository;
-        this.iconPreferences = iconPreferences;
+        this.companySearchViewModel = companySearchViewModel;
         this.context = context;
-        this.imageLoader = companyViewModel;
-        this.analytics = companyViewModel2;
+        this.aresViewModel = aresViewModel;
+        this.companyViewModel = companyViewModel;
         this.navController = navController;
     }
     /**
      * Parameter order differs from the other constructor: CompanyViewModel comes second and
      * IconRepository sixth, so callers must not swap them.
      */
-    public IconClickAction(a0_2 state, CompanyViewModel companyViewModel2, CompanySearchViewModel iconPreferences, Context context, AresViewModel companyViewModel, IconRepository iconRepository, C_2 navController) {
+    public IconClickAction(a0_2 state, CompanyViewModel companyViewModel, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, IconRepository iconRepository, C_2 navController) {
         super(0);
         kind = 1;
         this.iconRepository = iconRepository;
-        this.iconPreferences = iconPreferences;
+        this.companySearchViewModel = companySearchViewModel;
         this.context = context;
-        this.imageLoader = companyViewModel;
-        this.analytics = companyViewModel2;
+        this.aresViewModel = aresViewModel;
+        this.companyViewModel = companyViewModel;
         this.navController = navController;
         this.source = state;
     }
@@ -65,7 +65,7 @@ public final class IconClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object source;
-        switch (kind){
+        switch (kind) {
             case 0:
                 source = this.source;
                 if (!((IconItem) source).ico.equals(" ")) {
@@ -73,26 +73,23 @@ public final class IconClickAction extends Lambda implements Function0 {
                     // The selection and the three loads all use the same ico and finish before
                     // navigating to "VypisIcoObrazovka".
                     iconRepository.selectIco(((IconItem) source).ico);
-                    iconPreferences.startSearch(context, ((IconItem) source).ico);
-                    imageLoader.loadCompany(context, ((IconItem) source).ico);
-                    analytics.onExportClicked(context, ((IconItem) source).ico);
+                    companySearchViewModel.startSearch(context, ((IconItem) source).ico);
+                    aresViewModel.loadCompany(context, ((IconItem) source).ico);
+                    companyViewModel.onExportClicked(context, ((IconItem) source).ico);
                     C_2.m(navController, "VypisIcoObrazovka");
                 }
                 return Unit.INSTANCE;
             default:
                 source = this.source;
                 Log.i("UvodniObrazovkaIco: ", "ico: ");
-
-        // The state is read again for each call, and its value must be a String or the cast fails.
-        // It is read four times in a row, so the calls are meant to see the same value.
-        iconRepository.selectIco((String) ((a0_2) source).getValue());
-                iconPreferences.startSearch(context, (String) ((a0_2) source).getValue());
-        imageLoader.loadCompany(context, (String) ((a0_2) source).getValue());
-        analytics.onExportClicked(context, (String) ((a0_2) source).getValue());
+                // The state is read again for each call, and its value must be a String or the cast
+                // fails. It is read four times in a row, so the calls are meant to see the same value.
+                iconRepository.selectIco((String) ((a0_2) source).getValue());
+                companySearchViewModel.startSearch(context, (String) ((a0_2) source).getValue());
+                aresViewModel.loadCompany(context, (String) ((a0_2) source).getValue());
+                companyViewModel.onExportClicked(context, (String) ((a0_2) source).getValue());
                 C_2.m(navController, "VypisIcoObrazovka");
-        return Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
-
-
-}
+    }
 }

@@ -42,20 +42,20 @@ import r1.C_2;
 public final class IconListContent extends Lambda implements Function4 {
     public final List items;
     public final IconRepository repository;
-    public final CompanySearchViewModel iconPreferences;
+    public final CompanySearchViewModel companySearchViewModel;
     public final Context context;
-    public final AresViewModel imageLoader;
-    public final CompanyViewModel analytics;
+    public final AresViewModel aresViewModel;
+    public final CompanyViewModel companyViewModel;
     public final C_2 navController;
 
-    public IconListContent(List items, IconRepository repository, CompanySearchViewModel iconPreferences, Context context, AresViewModel companyViewModel, CompanyViewModel companyViewModel2, C_2 navController) {
+    public IconListContent(List items, IconRepository repository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, C_2 navController) {
         super(4);
         this.items = items;
         this.repository = repository;
-        this.iconPreferences = iconPreferences;
+        this.companySearchViewModel = companySearchViewModel;
         this.context = context;
-        this.imageLoader = companyViewModel;
-        this.analytics = companyViewModel2;
+        this.aresViewModel = aresViewModel;
+        this.companyViewModel = companyViewModel;
         this.navController = navController;
     }
     @Override
@@ -81,15 +81,15 @@ public final class IconListContent extends Lambda implements Function4 {
         x.d_2 shape = x.e_2.a(Dimens.cornerRadius);
         t_2 border = BorderStrokes.create(AppColors.borderColor);
         o_2 modifier = androidx.compose.foundation.layout.a_2.f(S.l_2.a, Dimens.itemHorizontalPadding, Dimens.itemVerticalPadding).f(androidx.compose.foundation.layout.b_2.a);
-        AresViewModel imageLoaderLocal = imageLoader;
+        AresViewModel aresViewModelLocal = aresViewModel;
         IconRepository repositoryLocal = this.repository;
-        CompanySearchViewModel preferencesLocal = this.iconPreferences;
-        CompanyViewModel analyticsLocal = analytics;
+        CompanySearchViewModel companySearchViewModelLocal = this.companySearchViewModel;
+        CompanyViewModel companyViewModelLocal = companyViewModel;
         C_2 navLocal = navController;
         Context ctx = this.context;
         // Each composition builds a new IconClickAction that captures this row's IconItem, so a
         // click acts on the item shown in that row.
-        W_2.b(androidx.compose.foundation.a_2.d(modifier, false, null, new IconClickAction(iconItem, repositoryLocal, preferencesLocal, ctx, imageLoaderLocal, analyticsLocal, navLocal), 7), shape, border, O.g.b(-799519596, new ContentLambda(8, iconItem), (p_2) c), (p_2) c, 1572864, 12);
+        W_2.b(androidx.compose.foundation.a_2.d(modifier, false, null, new IconClickAction(iconItem, repositoryLocal, companySearchViewModelLocal, ctx, aresViewModelLocal, companyViewModelLocal, navLocal), 7), shape, border, O.g.b(-799519596, new ContentLambda(8, iconItem), (p_2) c), (p_2) c, 1572864, 12);
         ((p_2) c).p(false);
         return Unit.INSTANCE;
     }

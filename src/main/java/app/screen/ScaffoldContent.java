@@ -46,22 +46,22 @@ import t.t_2;
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
     public final IconRepository repository;
-    public final CompanySearchViewModel iconPreferences;
+    public final CompanySearchViewModel companySearchViewModel;
     public final Context context;
-    public final AresViewModel imageLoader;
-    public final CompanyViewModel analytics;
+    public final AresViewModel aresViewModel;
+    public final CompanyViewModel companyViewModel;
     public final C_2 navController;
     public final a0_2 isLoading;
     public final a0_2 errorMessage;
-    public ScaffoldContent(a0_2 isLoading, a0_2 errorMessage, IconRepository repository, CompanySearchViewModel iconPreferences, Context context, AresViewModel companyViewModel, CompanyViewModel companyViewModel2, C_2 navController) {
+    public ScaffoldContent(a0_2 isLoading, a0_2 errorMessage, IconRepository repository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, C_2 navController) {
         super(3);
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.repository = repository;
-        this.iconPreferences = iconPreferences;
+        this.companySearchViewModel = companySearchViewModel;
         this.context = context;
-        this.imageLoader = companyViewModel;
-        this.analytics = companyViewModel2;
+        this.aresViewModel = aresViewModel;
+        this.companyViewModel = companyViewModel;
         this.navController = navController;
     }
     @Override
@@ -118,13 +118,13 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 if (Intrinsics.areEqual((String) stateLocal.getValue(), "")) {
                     composer.P(-1183275151);
                     o_2 fillElement = androidx.compose.foundation.layout.b_2.b;
-                    CompanyViewModel analyticsLocal = analytics;
+                    CompanyViewModel companyViewModelLocal = companyViewModel;
                     IconRepository repositoryLocal = this.repository;
-                    CompanySearchViewModel preferencesLocal = this.iconPreferences;
-                    AresViewModel imageLoaderLocal= imageLoader;
+                    CompanySearchViewModel companySearchViewModelLocal = this.companySearchViewModel;
+                    AresViewModel aresViewModelLocal= aresViewModel;
                     Context ctx = this.context;
                     C_2 navLocal = navController;
-                    p3.f_2.a(fillElement, null, null,false, null, null, null, false, new IcoListLambda(repositoryLocal, preferencesLocal, ctx, imageLoaderLocal, analyticsLocal, navLocal, 1), composer, 6);
+                    p3.f_2.a(fillElement, null, null,false, null, null, null, false, new IcoListLambda(repositoryLocal, companySearchViewModelLocal, ctx, aresViewModelLocal, companyViewModelLocal, navLocal, 1), composer, 6);
                     composer.p(false);
                 } else {
                     composer.P(-1181142227);
