@@ -38,7 +38,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import r1.C_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopeOwner implements Function2<Object, Object, Object> {
@@ -81,14 +83,7 @@ public final class ScopeOwner implements Function2<Object, Object, Object> {
         a0_2 icoTab = (a0_2) n3.a_2.G(new Object[0], null, DefaultState.FALSE_FIRST, composer, 3080, 6);
         a0_2 query = (a0_2) n3.a_2.G(new Object[0], null, DefaultState.EMPTY_FIRST, composer, 3080, 6);
         a0_2 seat = (a0_2) n3.a_2.G(new Object[0], null, DefaultState.EMPTY_SECOND, composer, 3080, 6);
-        composer.P(-1186452346);
-        Object nav = composer.G();
-        if (nav == G.l_2.a) {
-            nav = new C_2(activity);
-            composer.Z(nav);
-        }
-        composer.p(false);
-        C_2 navigator = (C_2) nav;
+        NavHostController navigator = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
         NavHostKt.NavHost(navigator, HOME, null, null, null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) graph -> {
             route(graph, HOME, 1914407437, new ScreenBodyLambda(new ScreenState(activity.getString(R.string.app_name)), navigator, 0),
                     new LookupScreen(S.l_2.a, adsRemoved, icoTab, query, seat, repository, res, rzp, or, navigator));

@@ -34,7 +34,7 @@ import r.h0_2;
 
 import r0.n_2;
 
-import r1.C_2;
+import androidx.navigation.NavHostController;
 
 import s0.j0_2;
 
@@ -60,7 +60,7 @@ public final class LookupScreen extends Lambda implements Function3 {
     public final app.export.CompanySearchViewModel companySearchViewModel;
     public final app.ares.AresViewModel aresViewModel;
     public final app.company.CompanyViewModel companyViewModel;
-    public final C_2 navigator;
+    public final NavHostController navigator;
 
     public LookupScreen(o_2 modifier,
                         a0_2 adsRemoved,
@@ -71,7 +71,7 @@ public final class LookupScreen extends Lambda implements Function3 {
                         app.export.CompanySearchViewModel companySearchViewModel,
                         app.ares.AresViewModel aresViewModel,
                         app.company.CompanyViewModel companyViewModel,
-                        C_2 navigator) {
+                        NavHostController navigator) {
         super(3);
         this.modifier = modifier;
         this.adsRemoved = adsRemoved;

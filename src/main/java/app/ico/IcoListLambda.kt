@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.G0_2
 import p0.E
 import p0.M_2
 import p0.N_2
-import r1.C_2
+import androidx.navigation.NavHostController
 import t.m_2
 import t.o_2
 import app.ares.AresViewModel as CompanyViewModel
@@ -48,7 +48,7 @@ class IcoListLambda(
                 (navigator as CompanyViewModelCompany).onExportClicked(context, clickedIco)
                 // The tracker is called only after all four handlers ran, so an exception in any
                 // handler skips it.
-                C_2.m(tracker as C_2, "VypisIcoObrazovka")
+                (tracker as NavHostController).navigate("VypisIcoObrazovka")
                 return result
             }
 
@@ -66,7 +66,7 @@ class IcoListLambda(
                         context as Context,
                         favoritesHandler as CompanyViewModel,
                         navigator as CompanyViewModelCompany,
-                        tracker as C_2,
+                        tracker as NavHostController,
                     )
                 val content = t5.b_2(contentType, O.b_2(-632812321, itemContent, true))
                 val source = lazyListScope.a
@@ -100,7 +100,7 @@ class IcoListLambda(
                 (clickHandler as CompanySearchViewModel).startSearch(context as Context, clickedIco)
                 (favoritesHandler as CompanyViewModel).loadCompany(context, clickedIco)
                 (navigator as CompanyViewModelCompany).onExportClicked(context, clickedIco)
-                C_2.m(tracker as C_2, "VypisIcoObrazovka")
+                (tracker as NavHostController).navigate("VypisIcoObrazovka")
                 return result
             }
 

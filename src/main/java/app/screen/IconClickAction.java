@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import r1.C_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 holds an IconItem in source and kind 1 holds an a0_2. invoke casts by kind, so the source
@@ -33,9 +33,9 @@ public final class IconClickAction extends Lambda implements Function0 {
     public final Context context;
     public final AresViewModel aresViewModel;
     public final CompanyViewModel companyViewModel;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public IconClickAction(IconItem iconItem, IconRepository iconRepository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, C_2 navController) {
+    public IconClickAction(IconItem iconItem, IconRepository iconRepository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, NavHostController navController) {
         super(0);
         kind = 0;
         this.source = iconItem;
@@ -50,7 +50,7 @@ public final class IconClickAction extends Lambda implements Function0 {
      * Parameter order differs from the other constructor: CompanyViewModel comes second and
      * IconRepository sixth, so callers must not swap them.
      */
-    public IconClickAction(a0_2 state, CompanyViewModel companyViewModel, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, IconRepository iconRepository, C_2 navController) {
+    public IconClickAction(a0_2 state, CompanyViewModel companyViewModel, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, IconRepository iconRepository, NavHostController navController) {
         super(0);
         kind = 1;
         this.iconRepository = iconRepository;
@@ -76,7 +76,7 @@ public final class IconClickAction extends Lambda implements Function0 {
                     companySearchViewModel.startSearch(context, ((IconItem) source).ico);
                     aresViewModel.loadCompany(context, ((IconItem) source).ico);
                     companyViewModel.onExportClicked(context, ((IconItem) source).ico);
-                    C_2.m(navController, "VypisIcoObrazovka");
+                    navController.navigate("VypisIcoObrazovka");
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class IconClickAction extends Lambda implements Function0 {
                 companySearchViewModel.startSearch(context, (String) ((a0_2) source).getValue());
                 aresViewModel.loadCompany(context, (String) ((a0_2) source).getValue());
                 companyViewModel.onExportClicked(context, (String) ((a0_2) source).getValue());
-                C_2.m(navController, "VypisIcoObrazovka");
+                navController.navigate("VypisIcoObrazovka");
                 return Unit.INSTANCE;
         }
     }

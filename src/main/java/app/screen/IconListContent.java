@@ -33,7 +33,7 @@ import java.util.List;
 
 import p.t_2;
 
-import r1.C_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Item content for a list. a is the item key, b is an index into items, c is the composer and d
@@ -46,9 +46,9 @@ public final class IconListContent extends Lambda implements Function4 {
     public final Context context;
     public final AresViewModel aresViewModel;
     public final CompanyViewModel companyViewModel;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public IconListContent(List items, IconRepository repository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, C_2 navController) {
+    public IconListContent(List items, IconRepository repository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, NavHostController navController) {
         super(4);
         this.items = items;
         this.repository = repository;
@@ -85,7 +85,7 @@ public final class IconListContent extends Lambda implements Function4 {
         IconRepository repositoryLocal = this.repository;
         CompanySearchViewModel companySearchViewModelLocal = this.companySearchViewModel;
         CompanyViewModel companyViewModelLocal = companyViewModel;
-        C_2 navLocal = navController;
+        NavHostController navLocal = navController;
         Context ctx = this.context;
         // Each composition builds a new IconClickAction that captures this row's IconItem, so a
         // click acts on the item shown in that row.

@@ -34,7 +34,7 @@ import r0.h_2;
 import r0.i_2;
 import r0.n_2;
 
-import r1.C_2;
+import androidx.navigation.NavHostController;
 
 import t.I_2;
 import t.r_2;
@@ -50,10 +50,10 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final Context context;
     public final AresViewModel aresViewModel;
     public final CompanyViewModel companyViewModel;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final a0_2 isLoading;
     public final a0_2 errorMessage;
-    public ScaffoldContent(a0_2 isLoading, a0_2 errorMessage, IconRepository repository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, C_2 navController) {
+    public ScaffoldContent(a0_2 isLoading, a0_2 errorMessage, IconRepository repository, CompanySearchViewModel companySearchViewModel, Context context, AresViewModel aresViewModel, CompanyViewModel companyViewModel, NavHostController navController) {
         super(3);
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -123,7 +123,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     CompanySearchViewModel companySearchViewModelLocal = this.companySearchViewModel;
                     AresViewModel aresViewModelLocal= aresViewModel;
                     Context ctx = this.context;
-                    C_2 navLocal = navController;
+                    NavHostController navLocal = navController;
                     p3.f_2.a(fillElement, null, null,false, null, null, null, false, new IcoListLambda(repositoryLocal, companySearchViewModelLocal, ctx, aresViewModelLocal, companyViewModelLocal, navLocal, 1), composer, 6);
                     composer.p(false);
                 } else {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import S.l_2;
 import S.o_2;
 
-import r1.C_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Top bar content. Kind 0 passes the UnitLambda callbacks and any other kind passes the NoOpLambda
@@ -28,9 +28,9 @@ import r1.C_2;
 public final class ScreenBodyLambda extends Lambda implements Function2 {
     public final int kind;
     public final ScreenState state;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public ScreenBodyLambda(ScreenState state, C_2 navController, int kind) {
+    public ScreenBodyLambda(ScreenState state, NavHostController navController, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -29,7 +29,7 @@ import input.InputSession;
 
 import keyboard.InputRequester;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -94,7 +94,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // "AcmePraha".
                 IconRepository.recordQuery(name + cityName);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(iconRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanySearchTask(iconRepository, name, cityName, null));
-                NavController.navigate((NavController) this.secondArg, "VypisFiremSeznamObrazovka");
+                ((NavHostController) this.secondArg).navigate("VypisFiremSeznamObrazovka");
                 return Unit.INSTANCE;
             case 2:
                 AnimationController controller = (AnimationController) this.secondArg;

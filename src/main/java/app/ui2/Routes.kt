@@ -42,12 +42,12 @@ import app.theme.Dimens
 import app.ui.ComposeScreenLambda
 import G.a0_2
 import kotlinx.coroutines.flow.StateFlow
-import r1.C_2
+import androidx.navigation.NavHostController
 import t.I_2
 
 /** The body of "VypisFiremSeznamObrazovka": ScaffoldContent with the main view model's loading flag and message. */
 @Composable
-fun ListBody(padding: I_2, repository: IconRepository, res: CompanySearchViewModel, context: Context, rzp: AresViewModel, or: CompanyViewModel, nav: C_2) {
+fun ListBody(padding: I_2, repository: IconRepository, res: CompanySearchViewModel, context: Context, rzp: AresViewModel, or: CompanyViewModel, nav: NavHostController) {
     val content = ScaffoldContent(stateOf(repository.loading), stateOf(repository.message), repository, res, context, rzp, or, nav)
     JavaContent { c, _ -> content.invoke(padding, c, 0) }
 }
@@ -58,7 +58,7 @@ fun ListBody(padding: I_2, repository: IconRepository, res: CompanySearchViewMod
  * and error text.
  */
 @Composable
-fun DetailBody(padding: I_2, adsRemoved: a0_2, repository: IconRepository, res: CompanySearchViewModel, context: Context, rzp: AresViewModel, or: CompanyViewModel, nav: C_2) {
+fun DetailBody(padding: I_2, adsRemoved: a0_2, repository: IconRepository, res: CompanySearchViewModel, context: Context, rzp: AresViewModel, or: CompanyViewModel, nav: NavHostController) {
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val inner = I_2(PaddingValues(bottom = padding.c().dp))
     Column(Modifier.fillMaxSize().padding(top = padding.d().dp)) {

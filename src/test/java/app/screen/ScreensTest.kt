@@ -4,7 +4,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.NavHost
@@ -31,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import r1.C_2
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 import t.I_2
 
 /** The list and detail screens as the root content routes them, over the ARES stand-in. */
@@ -43,7 +43,7 @@ class ScreensTest {
     private lateinit var res: CompanySearchViewModel
     private lateinit var rzp: AresViewModel
     private lateinit var or: CompanyViewModel
-    private lateinit var nav: C_2
+    private lateinit var nav: NavHostController
     private lateinit var host: ScreenHost
 
     private fun state(value: Any?) = a0_2(mutableStateOf(value))
@@ -59,7 +59,7 @@ class ScreensTest {
         or = CompanyViewModel(SavedStateHandle(), ares)
         host = ScreenHost {
             val context = LocalContext.current
-            nav = remember { C_2(context) }
+            nav = rememberNavController()
             NavHost(nav, "home") {
                 composable("home") { Text("home") }
                 composable("VypisFiremSeznamObrazovka") {
