@@ -36,8 +36,7 @@ import model.TradeLicenseData;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.ComposedModifiers;
-import modifiers.EmptyModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNodes;
@@ -47,11 +46,11 @@ import nodes.NodeSetters;
 
 import resources.PainterResources;
 
-import semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import theme.Dimens;
 
-import widgets.CardContainer;
+import C.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.alretia.obchodnirejstrik.R;
@@ -74,7 +73,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State state = this.owner;
         switch (this.branch) {
@@ -98,7 +97,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     // ClickActionLambda.ACTION_0, which marks the node with dialogMarker. The
                     // number passed to create is the lambda's key and must stay fixed for this
                     // call site.
-                    ContentHost.place(SemanticsModifier.apply(empty, false, ClickActionLambda.ACTION_0), ComposableLambdas.create(-533674951, new ComposeScreenLambda(state, 0), composer), composer, 48);
+                    ContentHost.place(SemanticsModifierKt.semantics(empty, false, ClickActionLambda.ACTION_0), ComposableLambdas.create(-533674951, new ComposeScreenLambda(state, 0), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +123,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.vertical, alignment, composer, 48);
                     int compoundKey = composer.compoundKey;
                     LocalMap locals = composer.currentLocals();
-                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.shared.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // Emits one layout node, created when inserting and reused otherwise. Its
@@ -167,7 +166,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Shows branch 3 inside a card with the same state. The key given to create
                     // identifies this lambda and must not be shared with another call site.
-                    CardContainer.show(null, ComposableLambdas.create(1989874481, new ComposeScreenLambda(state, 3), composer), composer, 48);
+                    q0_2.c(null, ComposableLambdas.create(1989874481, new ComposeScreenLambda(state, 3), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +182,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.vertical, Alignments.horizontalStart, composer, 0);
                     int compoundKey = composer.compoundKey;
                     LocalMap locals = composer.currentLocals();
-                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.shared.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     composer.startNode();
@@ -214,7 +213,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Shows branch 5 inside a card, with its own fixed lambda key.
-                    CardContainer.show(null, ComposableLambdas.create(1154805394, new ComposeScreenLambda(state, 5), composer), composer, 48);
+                    q0_2.c(null, ComposableLambdas.create(1154805394, new ComposeScreenLambda(state, 5), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +228,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.vertical, alignment, composer, 48);
                     int compoundKey = composer.compoundKey;
                     LocalMap locals = composer.currentLocals();
-                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.shared.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     composer.startNode();
@@ -267,7 +266,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Shows branch 7 inside a card, with its own fixed lambda key.
-                    CardContainer.show(null, ComposableLambdas.create(430374357, new ComposeScreenLambda(state, 7), composer), composer, 48);
+                    q0_2.c(null, ComposableLambdas.create(430374357, new ComposeScreenLambda(state, 7), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +281,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.vertical, alignment, composer, 48);
                     int compoundKey = composer.compoundKey;
                     LocalMap locals = composer.currentLocals();
-                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.shared.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     composer.startNode();
@@ -314,7 +313,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Shows branch 9 inside a card, with its own fixed lambda key.
-                    CardContainer.show(null, ComposableLambdas.create(1915508556, new ComposeScreenLambda(state, 9), composer), composer, 48);
+                    q0_2.c(null, ComposableLambdas.create(1915508556, new ComposeScreenLambda(state, 9), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -329,7 +328,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.vertical, alignment, composer, 48);
                     int compoundKey = composer.compoundKey;
                     LocalMap locals = composer.currentLocals();
-                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.shared.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     composer.startNode();
@@ -365,7 +364,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Shows branch 11 inside a card, with its own fixed lambda key.
-                    CardContainer.show(null, ComposableLambdas.create(-84379163, new ComposeScreenLambda(state, 11), composer), composer, 48);
+                    q0_2.c(null, ComposableLambdas.create(-84379163, new ComposeScreenLambda(state, 11), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
