@@ -1,10 +1,7 @@
 package app.data;
 
-import C.F_2;
 import C.s0_2;
-import C.z_2;
 
-import F.u_2;
 
 import G.a0_2;
 import G.l0_2;
@@ -44,6 +41,8 @@ import t.O_2;
 import t.W_2;
 import t.r_2;
 import t.t_2;
+import app.theme.Dimens;
+import app.ui2.AppButton;
 
 /**
  * Body of the lookup screen. It lays out a scrolling column with the search form, two load buttons
@@ -99,7 +98,7 @@ public final class LookupScreen extends Lambda implements Function3 {
         if ((dirty & 91) == 18 && composer.x()) {
             composer.K();
         } else {
-            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(this.modifier, e5.b_2.i);
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(this.modifier, Dimens.screenPadding);
             o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
             // Only the top and bottom scaffold padding are applied. Start and end stay 0.
             o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier.f(fillElement), 0.0f, paddingValues.d(), 0.0f, paddingValues.c(), 5);
@@ -173,12 +172,12 @@ public final class LookupScreen extends Lambda implements Function3 {
             // p(false).
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.P(1164863757);
-                o_2 padded = androidx.compose.foundation.layout.a_2.e(fillElement, e5.b_2.m);
+                o_2 padded = androidx.compose.foundation.layout.a_2.e(fillElement, Dimens.expandedFieldPadding);
                 composer.P(-1209347273);
                 boolean expandedChanged = composer.f(expanded);
                 Object remembered = composer.G();
                 if (expandedChanged || remembered == G.l_2.a) {
-                    remembered = new u_2(expanded, 6);
+                    remembered = new FieldExpander(expanded, 6);
                     composer.Z(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -192,7 +191,7 @@ public final class LookupScreen extends Lambda implements Function3 {
                 boolean expandedChanged = composer.f(expanded);
                 Object remembered = composer.G();
                 if (expandedChanged || remembered == G.l_2.a) {
-                    remembered = new u_2(expanded, 7);
+                    remembered = new FieldExpander(expanded, 7);
                     composer.Z(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -230,15 +229,15 @@ public final class LookupScreen extends Lambda implements Function3 {
                 formPadding = androidx.compose.foundation.layout.a_2.h(S.l_2.a, 20, 1, 20, 10);
             }
             D.W_2.b(formPadding,
-                    x.e_2.a(e5.b_2.f),
+                    x.e_2.a(Dimens.formCornerRadius),
                     null,
                     O.g.b(-989042747,
-                            new F_2(fieldModifier, expanded, this.query, this.seat),
+                            new SearchForm(fieldModifier, expanded, this.query, this.seat),
                             composer),
                     composer, 1572864, 28);
             // Both load buttons are always shown. The ICO button also receives the context and
             // both search actions.
-            a.a_2.e("Na\u010d\u00edst dle ICO", false, true,
+            AppButton.show("Na\u010d\u00edst dle ICO", false, true,
                     new app.screen.IconClickAction(this.query,
                             this.companyViewModel,
                             this.companySearchViewModel,
@@ -247,7 +246,7 @@ public final class LookupScreen extends Lambda implements Function3 {
                             this.iconRepository,
                             this.navigator),
                     composer, 438);
-            a.a_2.e("Na\u010d\u00edst dle n\u00e1zvu", false, true,
+            AppButton.show("Na\u010d\u00edst dle n\u00e1zvu", false, true,
                     new app.ui.MultiActionLambda(this.iconRepository,
                             this.navigator,
                             this.query,
@@ -263,7 +262,7 @@ public final class LookupScreen extends Lambda implements Function3 {
                 boolean adStateChanged = composer.f(adState);
                 Object remembered = composer.G();
                 if (adStateChanged || remembered == G.l_2.a) {
-                    remembered = new z_2(adState, 3);
+                    remembered = new OfferStateSetter(adState, 3);
                     composer.Z(remembered);
                 }
                 Function1 adCallback = (Function1) remembered;
@@ -274,7 +273,7 @@ public final class LookupScreen extends Lambda implements Function3 {
                 if (((Boolean) adState.getValue()).booleanValue()) {
                     // activity is null when the context is not an Activity, and it is passed on as
                     // is.
-                    a.a_2.e("Odstran\u011bn\u00ed reklam", false, true,
+                    AppButton.show("Odstran\u011bn\u00ed reklam", false, true,
                             new s0_2(activity, 10, this.iconRepository),
                             composer, 438);
                 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * Spacing of the list and detail screens, in dp.
+ * Spacing of the screens, in dp.
  */
 public final class Dimens {
     public static final float cornerRadius = 8f;
@@ -12,6 +12,9 @@ public final class Dimens {
     public static final float itemVerticalPadding = 6f;
     public static final float screenPadding = 8f;
     public static final float topPadding = 0f;
+    public static final float expandedFieldPadding = 8f;
+    public static final float formCornerRadius = 12f;
+    public static final float columnPadding = 8f;
 
     private Dimens() {
     }

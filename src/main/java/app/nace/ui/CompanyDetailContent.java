@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.theme.Dimens;
 
 /**
  * Renders a company's detail rows. Variant 0 draws them; any other value hands a variant 0
@@ -42,7 +43,7 @@ public final class CompanyDetailContent extends Lambda<Object> implements Functi
                     inner.K();
                     break;
                 }
-                S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(S.l_2.a, e5.b_2.n)
+                S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(S.l_2.a, Dimens.columnPadding)
                         .f(androidx.compose.foundation.layout.b_2.a);
                 t.t_2 measurePolicy = t.r_2.a(t.j_2.c, S.b_2.G, inner, 0);
                 int keyHash = inner.P;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.theme.Dimens;
 
 /**
  * Renders one person's detail rows. Variants 0 and 2 draw the rows directly. Variant 1 hands a new
@@ -49,7 +50,7 @@ public final class PersonDetailContent extends Lambda<Object> implements Functio
                     break;
                 }
                 S.l_2 modifier = S.l_2.a;
-                S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, e5.b_2.n)
+                S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, Dimens.columnPadding)
                         .f(androidx.compose.foundation.layout.b_2.a);
                 t.d_2 arrangement = t.j_2.c;
                 S.e_2 alignment = S.b_2.G;
@@ -218,7 +219,7 @@ public final class PersonDetailContent extends Lambda<Object> implements Functio
                 }
                 // Same layout as variant 0 but without the org-unit row.
                 S.l_2 modifier = S.l_2.a;
-                S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, e5.b_2.n)
+                S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(modifier, Dimens.columnPadding)
                         .f(androidx.compose.foundation.layout.b_2.a);
                 t.d_2 arrangement = t.j_2.c;
                 S.e_2 alignment = S.b_2.G;

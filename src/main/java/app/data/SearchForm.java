@@ -1,5 +1,5 @@
-// The app's search form (the form card's body): the query field labelled SearchModes.ICO_MODE, then the optional seat field labelled NAME_MODE.
-package C;
+// The search form (the form card's body): the query field labelled SearchModes.ICO_MODE, then the optional seat field labelled NAME_MODE.
+package app.data;
 
 import G.a0_2;
 import S.o_2;
@@ -7,20 +7,19 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.data.SearchModes;
 import app.ui.ComposeScreenLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class F_2 implements Function2<Object, Object, Object> {
+public final class SearchForm implements Function2<Object, Object, Object> {
     private final o_2 fieldModifier;
     private final a0_2 expanded;
     private final a0_2 query;
     private final a0_2 seat;
 
-    public F_2(o_2 fieldModifier, a0_2 expanded, a0_2 query, a0_2 seat) {
+    public SearchForm(o_2 fieldModifier, a0_2 expanded, a0_2 query, a0_2 seat) {
         this.fieldModifier = fieldModifier;
         this.expanded = expanded;
         this.query = query;

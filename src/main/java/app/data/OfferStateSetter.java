@@ -1,14 +1,14 @@
-// The app's R8-merged lambda (id 3): the ad slot's callback, which stores what it is told in the offer's state.
-package C;
+// The ad slot's callback (id 3), which stores what it is told in the offer's state.
+package app.data;
 
 import G.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class z_2 implements Function1<Object, Unit> {
+public final class OfferStateSetter implements Function1<Object, Unit> {
     private final a0_2 state;
 
-    public z_2(a0_2 state, int id) {
+    public OfferStateSetter(a0_2 state, int id) {
         this.state = state;
     }
 

@@ -1,5 +1,5 @@
-// The app's R8-merged holder of composables: e = the app's button (text, flag, enabled, onClick) on material3's Button.
-package a;
+// The app's button (text, flag, enabled, onClick) on material3's Button.
+package app.ui2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
-    private a_2() {
+public final class AppButton {
+    private AppButton() {
     }
 
-    public static void e(String text, boolean flag, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static void show(String text, boolean flag, boolean enabled, Function0 onClick, Composer composer, int changed) {
         Function3<RowScope, Composer, Integer, Unit> label = (Function3) ComposableLambdaKt.composableLambda(composer, -1302355128, true,
                 (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> {
                     D.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
