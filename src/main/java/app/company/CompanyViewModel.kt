@@ -35,8 +35,8 @@ class CompanyViewModel @Inject constructor(
     val _isLoading = MutableStateFlow(false)
     val isLoadingState: StateFlow<Boolean> = _isLoading
 
-    val _icoText = MutableStateFlow("")
-    val icoTextState: StateFlow<String> = _icoText
+    val _statusMessage = MutableStateFlow("")
+    val statusMessageState: StateFlow<String> = _statusMessage
 
     suspend fun fetchCompanyInfo(ico: String): String {
         // Any failure in fetching or reading the body gives an empty string; only a cancellation
@@ -50,16 +50,16 @@ class CompanyViewModel @Inject constructor(
         }
     }
 
-    fun onExportClicked(context: Context, ico: String) {
+    fun loadCompany(context: Context, ico: String) {
         // The flag is cleared and copied into saved state so the cleared value survives process
         // recreation.
         _buttonClicked.value = false
         savedStateHandle["button_clicked_or_key"] = _buttonClicked.value
-        // Loading is set before the export coroutine starts, so progress shows at once.
+        // Loading is set before the lookup coroutine starts, so progress shows at once.
         _isLoading.value = true
         // The action runs in viewModelScope and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            ExportClickAction(this@CompanyViewModel, ico, context)(this)
+            OrLookupTask(this@CompanyViewModel, ico, context)(this)
         }
     }
 

@@ -41,7 +41,7 @@ class CompanySearchViewModel(
 
     val companyDataState = companyData
 
-    fun startSearch(context: Context, ico: String) {
+    fun loadCompany(context: Context, ico: String) {
         // The flag is reset and persisted before the lookup, so a state restored mid-search sees
         // it unset.
         buttonClicked.value = false
@@ -79,8 +79,8 @@ class CompanySearchViewModel(
     }
 
 
-    private val searchText = MutableStateFlow("")
-    val searchTextState = searchText
+    private val statusMessage = MutableStateFlow("")
+    val statusMessageState = statusMessage
 
     companion object {
         /** fetchCompanyName's static form; ResultContinuation re-enters it with the answer. */

@@ -5,19 +5,19 @@ import app.parser.parseRes
 import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
-/** The RES lookup of startSearch: the record into companyDataState, every outcome through searchTextState. */
+/** The RES lookup of loadCompany: the record into companyDataState, every outcome through statusMessageState. */
 class ResLookupTask(private val viewModel: CompanySearchViewModel, private val ico: String) {
     suspend fun run() {
         try {
             val json = JSONObject(viewModel.fetchCompanyName(ico))
             val zaznamy = json.optJSONArray("zaznamy")
             when {
-                json.optString("kod") != "" -> viewModel.searchTextState.value = json.optString("popis").replace("&nbsp;", "")
-                zaznamy == null -> viewModel.searchTextState.value = "Nepodařilo se načíst data z ARESu"
-                zaznamy.length() <= 0 -> viewModel.searchTextState.value = "Žádný záznam k subjektu vARESu"
+                json.optString("kod") != "" -> viewModel.statusMessageState.value = json.optString("popis").replace("&nbsp;", "")
+                zaznamy == null -> viewModel.statusMessageState.value = "Nepodařilo se načíst data z ARESu"
+                zaznamy.length() <= 0 -> viewModel.statusMessageState.value = "Žádný záznam k subjektu vARESu"
                 else -> {
                     viewModel.companyDataState.value = parseRes(zaznamy.getJSONObject(0))
-                    viewModel.searchTextState.value = " "
+                    viewModel.statusMessageState.value = " "
                     viewModel.savedStateHandle["company_data_key"] = viewModel.companyDataState.value
                 }
             }
@@ -25,7 +25,7 @@ class ResLookupTask(private val viewModel: CompanySearchViewModel, private val i
             throw e
         } catch (e: Exception) {
             Log.i("VypisRES", e.toString())
-            viewModel.searchTextState.value = "Nepodařilo se načíst data z ARESu"
+            viewModel.statusMessageState.value = "Nepodařilo se načíst data z ARESu"
         }
     }
 }

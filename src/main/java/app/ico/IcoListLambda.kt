@@ -22,39 +22,33 @@ import kotlin.jvm.internal.Ref
  * ico string, case 1 fills a lazy list, and any other index places children in a box.
  */
 class IcoListLambda(
-    val viewModel: Any?,
-    val clickHandler: Any?,
-    val context: Any?,
-    val favoritesHandler: Any?,
-    val navigator: Any?,
-    val tracker: Any?,
+    val firstArg: Any?,
+    val secondArg: Any?,
+    val thirdArg: Any?,
+    val fourthArg: Any?,
+    val fifthArg: Any?,
+    val sixthArg: Any?,
     val caseIndex: Int,
 ) : Lambda<Any?>(1),
     (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         val result = Unit
-        val tracker = tracker
-        val navigator = navigator
-        val favoritesHandler = favoritesHandler
-        val context = context
-        val clickHandler = clickHandler
-        val viewModel = viewModel
         when (caseIndex) {
             0 -> {
                 val clickedIco = p as String
-                (viewModel as IconRepository).selectIco(clickedIco)
-                (clickHandler as CompanySearchViewModel).startSearch(context as Context, clickedIco)
-                (favoritesHandler as CompanyViewModel).loadCompany(context, clickedIco)
-                (navigator as CompanyViewModelCompany).onExportClicked(context, clickedIco)
-                // The tracker is called only after all four handlers ran, so an exception in any
+                (firstArg as IconRepository).selectIco(clickedIco)
+                (secondArg as CompanySearchViewModel).loadCompany(thirdArg as Context, clickedIco)
+                (fourthArg as CompanyViewModel).loadCompany(thirdArg, clickedIco)
+                (fifthArg as CompanyViewModelCompany).loadCompany(thirdArg, clickedIco)
+                // The navigation runs only after all four handlers ran, so an exception in any
                 // handler skips it.
-                (tracker as NavHostController).navigate("VypisIcoObrazovka")
+                (sixthArg as NavHostController).navigate("VypisIcoObrazovka")
                 return result
             }
 
             1 -> {
                 val lazyListScope = p as u.e_2
-                val listRepository = viewModel as IconRepository
+                val listRepository = firstArg as IconRepository
                 val orgs = listRepository.companies
                 val n = orgs.size
                 val contentType = H_2(13, orgs)
@@ -62,11 +56,11 @@ class IcoListLambda(
                     IconListContent(
                         orgs,
                         listRepository,
-                        clickHandler as CompanySearchViewModel,
-                        context as Context,
-                        favoritesHandler as CompanyViewModel,
-                        navigator as CompanyViewModelCompany,
-                        tracker as NavHostController,
+                        secondArg as CompanySearchViewModel,
+                        thirdArg as Context,
+                        fourthArg as CompanyViewModel,
+                        fifthArg as CompanyViewModelCompany,
+                        sixthArg as NavHostController,
                     )
                 val content = t5.b_2(contentType, O.b_2(-632812321, itemContent, true))
                 val source = lazyListScope.a
@@ -96,25 +90,25 @@ class IcoListLambda(
             // Same handler sequence as case 0.
             2 -> {
                 val clickedIco = p as String
-                (viewModel as IconRepository).selectIco(clickedIco)
-                (clickHandler as CompanySearchViewModel).startSearch(context as Context, clickedIco)
-                (favoritesHandler as CompanyViewModel).loadCompany(context, clickedIco)
-                (navigator as CompanyViewModelCompany).onExportClicked(context, clickedIco)
-                (tracker as NavHostController).navigate("VypisIcoObrazovka")
+                (firstArg as IconRepository).selectIco(clickedIco)
+                (secondArg as CompanySearchViewModel).loadCompany(thirdArg as Context, clickedIco)
+                (fourthArg as CompanyViewModel).loadCompany(thirdArg, clickedIco)
+                (fifthArg as CompanyViewModelCompany).loadCompany(thirdArg, clickedIco)
+                (sixthArg as NavHostController).navigate("VypisIcoObrazovka")
                 return result
             }
 
             else -> {
                 val placementScope = p as M_2
-                (viewModel as Array<N_2?>).forEachIndexed { i, element ->
+                (firstArg as Array<N_2?>).forEachIndexed { i, element ->
                     val placeable = element as N_2
                     // Measurables pair with placeables by index, so this list must be at least as
                     // long as the array.
-                    val measurable = (clickHandler as List<*>)[i] as E
-                    val layoutDirection = (context as p0.H_2).getLayoutDirection()
-                    val boxWidth = (favoritesHandler as Ref.IntRef).element
-                    val boxHeight = (navigator as Ref.IntRef).element
-                    val alignment = (tracker as o_2).a
+                    val measurable = (secondArg as List<*>)[i] as E
+                    val layoutDirection = (thirdArg as p0.H_2).getLayoutDirection()
+                    val boxWidth = (fourthArg as Ref.IntRef).element
+                    val boxHeight = (fifthArg as Ref.IntRef).element
+                    val alignment = (sixthArg as o_2).a
                     m_2.a
                     measurable.i()
                     // Each placeable's offset comes from its own size, the box size and the layout

@@ -73,9 +73,9 @@ public final class IconClickAction extends Lambda implements Function0 {
                     // The selection and the three loads all use the same ico and finish before
                     // navigating to "VypisIcoObrazovka".
                     iconRepository.selectIco(((IconItem) source).ico);
-                    companySearchViewModel.startSearch(context, ((IconItem) source).ico);
+                    companySearchViewModel.loadCompany(context, ((IconItem) source).ico);
                     aresViewModel.loadCompany(context, ((IconItem) source).ico);
-                    companyViewModel.onExportClicked(context, ((IconItem) source).ico);
+                    companyViewModel.loadCompany(context, ((IconItem) source).ico);
                     navController.navigate("VypisIcoObrazovka");
                 }
                 return Unit.INSTANCE;
@@ -85,9 +85,9 @@ public final class IconClickAction extends Lambda implements Function0 {
                 // The state is read again for each call, and its value must be a String or the cast
                 // fails. It is read four times in a row, so the calls are meant to see the same value.
                 iconRepository.selectIco((String) ((a0_2) source).getValue());
-                companySearchViewModel.startSearch(context, (String) ((a0_2) source).getValue());
+                companySearchViewModel.loadCompany(context, (String) ((a0_2) source).getValue());
                 aresViewModel.loadCompany(context, (String) ((a0_2) source).getValue());
-                companyViewModel.onExportClicked(context, (String) ((a0_2) source).getValue());
+                companyViewModel.loadCompany(context, (String) ((a0_2) source).getValue());
                 navController.navigate("VypisIcoObrazovka");
                 return Unit.INSTANCE;
         }

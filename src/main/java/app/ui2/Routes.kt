@@ -67,11 +67,11 @@ fun DetailBody(padding: I_2, adsRemoved: a0_2, repository: IconRepository, res: 
             listOf("RES", "OR", "RŽP").forEachIndexed { i, name -> Tab(tab == i, { tab = i }, text = { Text(name) }) }
         }
         when (tab) {
-            0 -> Register(res.loadingState, res.searchTextState) {
+            0 -> Register(res.loadingState, res.statusMessageState) {
                 val content = ScreenContent(adsRemoved, stateOf(res.companyDataState), 0)
                 JavaContent { c, _ -> content.invoke(inner, c, 0) }
             }
-            1 -> Register(or.isLoadingState, or.icoTextState) {
+            1 -> Register(or.isLoadingState, or.statusMessageState) {
                 OrContent(or, IcoListLambda(repository, res, context, rzp, or, nav, 0))
             }
             else -> Register(rzp.isLoadingState, rzp.statusMessageState) {

@@ -16,7 +16,7 @@ class OrLookupTest {
 
     private fun lookup(ico: String, handle: SavedStateHandle = SavedStateHandle()): CompanyViewModel {
         val vm = CompanyViewModel(handle, AresTestSupport.repository(app))
-        vm.onExportClicked(app, ico)
+        vm.loadCompany(app, ico)
         AresTestSupport.until { !vm.isLoadingState.value }
         return vm
     }
@@ -41,7 +41,7 @@ class OrLookupTest {
     @Test
     fun unknownIcoGivesTheAresText() {
         val vm = lookup("99999999")
-        assertEquals("Ekonomický subjekt nebyl nalezen.", vm.icoTextState.value)
+        assertEquals("Ekonomický subjekt nebyl nalezen.", vm.statusMessageState.value)
         assertEquals(false, vm.buttonClickedState.value)
     }
 }

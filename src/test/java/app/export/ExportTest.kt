@@ -38,7 +38,7 @@ class ExportTest {
         assertEquals(false, Tracing.isActive)
 
         val or = CompanyViewModel(SavedStateHandle(), AresTestSupport.repository(app))
-        or.onExportClicked(app, "11111111")
+        or.loadCompany(app, "11111111")
         AresTestSupport.until { ShadowToast.shownToastCount() == 2 }
         assertEquals("V Downloads uložen soubor Alfa Stavby s.r.o._OR", ShadowToast.getTextOfLatestToast())
         assertTrue(rows("Alfa Stavby s.r.o._OR").containsAll(listOf("Spisová značka: C 99999", "Vklad: 150000 Kč", "Splaceno: 100 %", "Firma: Beta Konzult s.r.o.", "ICO: 22222222")))
@@ -47,7 +47,7 @@ class ExportTest {
     @Test
     fun resExtractFromTheExportModeAndTheFailureToast() {
         val res = CompanySearchViewModel(SavedStateHandle(), AresTestSupport.repository(app))
-        res.startSearch(app, "11111111")
+        res.loadCompany(app, "11111111")
         AresTestSupport.until { ShadowToast.getTextOfLatestToast() != null }
         File(downloads, "Alfa Stavby s.r.o._RES").delete()
         ShareAction(res, app, 1).invoke()

@@ -18,7 +18,7 @@ class ResLookupTest {
     fun recordWithStatisticsAndNaceIsShownAndRestored() {
         val handle = SavedStateHandle()
         val vm = CompanySearchViewModel(handle, AresTestSupport.repository(app))
-        vm.startSearch(app, "11111111")
+        vm.loadCompany(app, "11111111")
         AresTestSupport.until { vm.buttonClickedState.value }
         val res = vm.companyDataState.value
         assertEquals("Alfa Stavby s.r.o. | Dlouhá 12, Staré Město, 11000 Praha 1 | 112 | 2012-03-01", listOf(res.name, res.seat, res.legalForm, res.foundedDate).joinToString(" | "))
@@ -31,12 +31,12 @@ class ResLookupTest {
     @Test
     fun unknownIcoAndFailureGiveTheirTexts() {
         val vm = CompanySearchViewModel(SavedStateHandle(), AresTestSupport.repository(app))
-        vm.startSearch(app, "99999999")
+        vm.loadCompany(app, "99999999")
         AresTestSupport.until { vm.buttonClickedState.value }
-        assertEquals("Ekonomický subjekt nebyl nalezen.", vm.searchTextState.value)
+        assertEquals("Ekonomický subjekt nebyl nalezen.", vm.statusMessageState.value)
         val failed = CompanySearchViewModel(SavedStateHandle(), AresTestSupport.repository(app, AresTestSupport.deadUrl()))
-        failed.startSearch(app, "11111111")
+        failed.loadCompany(app, "11111111")
         AresTestSupport.until { failed.buttonClickedState.value }
-        assertEquals("Nepodařilo se načíst data z ARESu", failed.searchTextState.value)
+        assertEquals("Nepodařilo se načíst data z ARESu", failed.statusMessageState.value)
     }
 }

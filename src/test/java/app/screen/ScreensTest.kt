@@ -97,7 +97,7 @@ class ScreensTest {
     fun unknownIcoShowsTheAresError() {
         IconClickAction(state("99999999"), or, res, app, rzp, repository, nav).invoke()
         host.settle()
-        val message = res.searchTextState.value
+        val message = res.statusMessageState.value
         assertTrue(message, message.isNotBlank() && host.texts().contains(message))
         assertEquals(message, repository.message.value)
         // no record stored: nothing exported from OR or RZP

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The OR (VR) lookup that onExportClicked launches; reports every outcome through _icoText and exports a stored record. */
-class ExportClickAction(
+/** The OR (VR) lookup that loadCompany launches; reports every outcome through _statusMessage and exports a stored record. */
+class OrLookupTask(
     private val viewModel: CompanyViewModel,
     private val ico: String,
     private val context: Context,
@@ -19,12 +19,12 @@ class ExportClickAction(
             val json = JSONObject(viewModel.fetchCompanyInfo(ico))
             val zaznamy = json.optJSONArray("zaznamy")
             when {
-                json.optString("kod") != "" -> viewModel._icoText.value = json.optString("popis").replace("&nbsp;", "")
-                zaznamy == null -> viewModel._icoText.value = "Nepodařilo se načíst data z ARESu"
-                zaznamy.length() <= 0 -> viewModel._icoText.value = "Žádný záznam k subjektu vARESu"
+                json.optString("kod") != "" -> viewModel._statusMessage.value = json.optString("popis").replace("&nbsp;", "")
+                zaznamy == null -> viewModel._statusMessage.value = "Nepodařilo se načíst data z ARESu"
+                zaznamy.length() <= 0 -> viewModel._statusMessage.value = "Žádný záznam k subjektu vARESu"
                 else -> {
                     viewModel._companyData.value = parseOr(zaznamy.getJSONObject(0))
-                    viewModel._icoText.value = " "
+                    viewModel._statusMessage.value = " "
                     viewModel._buttonClicked.value = true
                     viewModel.savedStateHandle["company_data_key"] = viewModel._companyData.value
                     viewModel.savedStateHandle["button_clicked_or_key"] = viewModel._buttonClicked.value
@@ -35,7 +35,7 @@ class ExportClickAction(
             throw e
         } catch (e: Exception) {
             Log.i("VypisOR", e.toString())
-            viewModel._icoText.value = "Nepodařilo se načíst data z ARESu"
+            viewModel._statusMessage.value = "Nepodařilo se načíst data z ARESu"
         }
         viewModel._isLoading.value = false
     }
