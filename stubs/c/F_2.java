@@ -1,4 +1,4 @@
-// Stand-in for R8-merged detectDarkMode lambdas of androidx SystemBarStyle: x answers dark (true), y light (false); k = invoke.
+// Stand-in for R8-merged detectDarkMode lambdas of androidx SystemBarStyle: x answers dark (true), y light (false).
 package c;
 
 import android.content.res.Resources;
@@ -14,12 +14,8 @@ public final class F_2 implements Function1<Resources, Boolean> {
         this.dark = dark;
     }
 
-    public Boolean k(Resources resources) {
-        return dark;
-    }
-
     @Override
     public Boolean invoke(Resources resources) {
-        return k(resources);
+        return dark;
     }
 }

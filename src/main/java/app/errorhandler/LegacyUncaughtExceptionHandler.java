@@ -23,7 +23,7 @@ public final class LegacyUncaughtExceptionHandler extends AbstractCoroutineConte
     @Override
     public void h(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // On API level 28 and above, this method does nothing.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object cached = _preHandler;
             Thread.UncaughtExceptionHandler handler = null;
             Method method;

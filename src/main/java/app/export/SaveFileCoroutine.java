@@ -42,12 +42,12 @@ public final class SaveFileCoroutine extends j_2 implements Function2<Object, Ob
         n3.a_2.M(obj);
         File file = this.file;
         Context context = this.context;
-        // A null file selects the failure toast; otherwise the toast names fileName. Both use
-        // duration 0, Toast.LENGTH_SHORT, and return unit.
+        // A null file selects the failure toast; otherwise the toast names fileName. Both are short
+        // toasts, and return unit.
         if (file != null) {
-            Toast.makeText(context, "V Downloads ulo\u017een soubor " + this.fileName, 0).show();
+            Toast.makeText(context, "V Downloads ulo\u017een soubor " + this.fileName, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(context, "Soubor se nepoda\u0159ilo ulo\u017eit", 0).show();
+            Toast.makeText(context, "Soubor se nepoda\u0159ilo ulo\u017eit", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

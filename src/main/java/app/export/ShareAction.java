@@ -37,10 +37,10 @@ public final class ShareAction extends Lambda<Object> implements Function0<Objec
                 this.exporter.getClass();
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "V\u00fdpis z RES");
-                intent.putExtra("android.intent.extra.TEXT", "RES bla bla bla");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "V\u00fdpis z RES");
+                intent.putExtra(Intent.EXTRA_TEXT, "RES bla bla bla");
                 // The chooser title comes from a string resource, while the subject and body are
                 // fixed strings.
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)));

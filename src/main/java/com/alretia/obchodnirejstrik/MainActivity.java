@@ -119,7 +119,7 @@ public final class MainActivity extends n_2 implements b_2 {
         inject(bundle);
         Context applicationContext = getApplicationContext();
         String packageName = applicationContext.getPackageName();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(packageName + "_preferences", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE);
         // Removes a stored consent string whose encoded timestamp is more than a year old. A string
         // too short to hold the timestamp is read as the default one.
         String string = sharedPreferences.getString("IABTCF_TCString", "AAAAAAA");
@@ -169,21 +169,21 @@ public final class MainActivity extends n_2 implements b_2 {
         int edgeToEdgeDefault = o_2.a;
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        statusDarkModeCheck.k(resources);
+        statusDarkModeCheck.invoke(resources);
         boolean statusBarDark = Boolean.TRUE;
         Resources resources1 = decorView.getResources();
-        navigationDarkModeCheck.k(resources1);
+        navigationDarkModeCheck.invoke(resources1);
         boolean navigationBarDark = Boolean.FALSE;
         int sdkInt = Build.VERSION.SDK_INT;
         p_2 edgeToEdge;
         // Picks the edge-to-edge implementation by API level: 30 and up, 29, 28, else the base
         // one.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new s_2();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new r_2();
         } else {
-            edgeToEdge = sdkInt >= 28 ? new q_2() : new p_2();
+            edgeToEdge = sdkInt >= Build.VERSION_CODES.P ? new q_2() : new p_2();
         }
         Window window = getWindow();
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
