@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: o = URL encoding of jsoup's connection, m = a not-null precondition, b = Compose's IntSize.
+// Stand-in for R8-merged statics: o = URL encoding of jsoup's connection, b = Compose's IntSize.
 package U5;
 
 import java.net.URI;
@@ -16,13 +16,6 @@ public final class f_2 {
         } catch (Exception e) {
             return url;
         }
-    }
-
-    public static <T> T m(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
     }
 
     public static long b(int width, int height) {

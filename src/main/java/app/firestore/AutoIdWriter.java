@@ -40,7 +40,7 @@ public final class AutoIdWriter {
             sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(j4.p_2.a.nextInt(62)));
         }
         String id = sb.toString();
-        U5.f_2.m(id, "Provided document path must not be null.");
+        Objects.requireNonNull(id, "Provided document path must not be null.");
         f4.l_2 ref = internalRef.e;
         f4.e_2 p = f4.l_2.j(id);
         // Appends the id's segments to the collection's. The combined path must have an even
@@ -56,7 +56,7 @@ public final class AutoIdWriter {
         DocumentRef doc = new DocumentRef(key, this.firestore);
         FlagOption option = FlagOption.DISABLED;
         f4.k_2 unused = null;
-        U5.f_2.m(option, "Provided options must not be null.");
+        Objects.requireNonNull(option, "Provided options must not be null.");
         r3.e_2 fields;
         // option is always DISABLED here, so only the else branch runs, and it passes null where a
         // mask would go.

@@ -129,14 +129,14 @@ public final class PersonDetailContent extends Lambda<Object> implements Functio
                 if (!Intrinsics.areEqual(vklad, "")) {
                     // An empty deposit never reaches this call, so " Kč" is never paired with an
                     // empty value; the same holds for " %" below.
-                    UiHelpers.ListItemRow("Vklad:", u1.a_2.g(vklad, " Kč"), false, false, null, inner, 390, 24);
+                    UiHelpers.ListItemRow("Vklad:", vklad + " Kč", false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
                 inner.P(-259372152);
                 String splaceno = person.paidUp;
                 if (!Intrinsics.areEqual(splaceno, "")) {
-                    UiHelpers.ListItemRow("Splaceno:", u1.a_2.g(splaceno, " %"), false, false, null, inner, 390, 24);
+                    UiHelpers.ListItemRow("Splaceno:", splaceno + " %", false, false, null, inner, 390, 24);
                 }
                 inner.p(false);
 
