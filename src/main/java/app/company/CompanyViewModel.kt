@@ -59,7 +59,7 @@ class CompanyViewModel @Inject constructor(
         _isLoading.value = true
         // The action runs in viewModelScope and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            OrLookupTask(this@CompanyViewModel, ico, context)(this)
+            ExportClickAction(this@CompanyViewModel, ico, context)(this)
         }
     }
 

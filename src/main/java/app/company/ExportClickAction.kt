@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The OR (VR) lookup that loadCompany launches; reports every outcome through _statusMessage and exports a stored record. */
-class OrLookupTask(
+class ExportClickAction(
     private val viewModel: CompanyViewModel,
     private val ico: String,
     private val context: Context,
