@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: M = Kotlin's throwOnFailure, y/z/A = jsoup's Validate checks, G = Compose's rememberSaveable (a state comes back as G.a0_2).
+// Stand-in for R8-merged statics: M = Kotlin's throwOnFailure, G = Compose's rememberSaveable (a state comes back as G.a0_2).
 package n3;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
-import org.jsoup.helper.Validate;
 
 public final class a_2 {
     private a_2() {
@@ -17,18 +16,6 @@ public final class a_2 {
 
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void y(String value) {
-        Validate.notEmpty(value);
-    }
-
-    public static void z(String value, String message) {
-        Validate.notEmpty(value, message);
-    }
-
-    public static void A(Object value) {
-        Validate.notNull(value);
     }
 
     private static MethodHandle rememberSaveable;

@@ -33,6 +33,7 @@ import y6.d1_2;
 
 import z6.m_2;
 import z6.o_2;
+import org.jsoup.helper.Validate;
 
 /**
  * Coroutine body that POSTs the query to the ARES search endpoint with JSON headers, then parses
@@ -89,7 +90,7 @@ public final class AresCompanyFetch extends F5.j_2 implements Function2<Object, 
             initialResponse.j = false;
             initialResponse.k = 0;
             String vyhledat = app.repository.AresRepository.baseUrl + "ekonomicke-subjekty/vyhledat";
-            n3.a_2.z(vyhledat, "Must supply a valid URL");
+            Validate.notEmpty(vyhledat, "Must supply a valid URL");
             String url = vyhledat;
             try {
                 url = U5.f_2.o(new URL(vyhledat)).toExternalForm();
@@ -188,9 +189,9 @@ public final class AresCompanyFetch extends F5.j_2 implements Function2<Object, 
                     A_2 errors = (A_2) parser.x;
                     B_2 settings = (B_2) parser.y;
                     document = ((d1_2) parser.w).d(reader, externalForm, errors, settings);
-                    n3.a_2.y("meta[http-equiv=content-type], meta[charset]");
+                    Validate.notEmpty("meta[http-equiv=content-type], meta[charset]");
                     m_2 evaluator = o_2.h("meta[http-equiv=content-type], meta[charset]");
-                    n3.a_2.A(evaluator);
+                    Validate.notNull(evaluator);
                     Iterator it = q2.a_2.j(evaluator, document).iterator();
                     String metaCharset = null;
                     // The first meta tag that yields a charset wins. Its http-equiv content is
@@ -228,7 +229,7 @@ public final class AresCompanyFetch extends F5.j_2 implements Function2<Object, 
                 } else {
                     // With a charset already known, the head parse is skipped and the body is
                     // parsed once with that charset.
-                    n3.a_2.z(detectedCharset, "Must set charset arg to character set of file to parse. Set to null to attempt to detect from HTML");
+                    Validate.notEmpty(detectedCharset, "Must set charset arg to character set of file to parse. Set to null to attempt to detect from HTML");
                     document = null;
                 }
                 if (document == null) {
