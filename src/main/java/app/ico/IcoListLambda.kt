@@ -2,7 +2,6 @@ package app.ico
 
 import A.H_2
 import android.content.Context
-import com.google.android.gms.internal.measurement.G0_2
 import p0.E
 import p0.M_2
 import p0.N_2
@@ -68,7 +67,7 @@ class IcoListLambda(
                 // A negative count throws IllegalArgumentException. An empty list registers no
                 // interval and leaves source.w unchanged.
                 if (n < 0) {
-                    val message = G0_2.k("size should be >=0, but was ", n).toString()
+                    val message = "size should be >=0, but was $n"
                     throw IllegalArgumentException(message)
                 }
                 if (n != 0) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder: q = remember and apply a node's compound key hash, k = StringBuilder(s).append(n), i = one step of a hashCode.
+// Stand-in for an R8 outline holder: q = remember and apply a node's compound key hash, i = one step of a hashCode.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,6 @@ public final class G0_2 {
     public static void q(int hash, Composer composer, int applied, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(applied, setter);
-    }
-
-    public static StringBuilder k(String text, int n) {
-        StringBuilder sb = new StringBuilder(text);
-        sb.append(n);
-        return sb;
     }
 
     public static int i(int hash, int factor, boolean value) {
