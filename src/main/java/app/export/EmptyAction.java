@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
 
     /**
-     * Shared no-op instance; c always returns the unit value.
+     * Shared no-op instance; invoke always returns the unit value.
      */
     public static final EmptyAction instance = new EmptyAction(0);
 

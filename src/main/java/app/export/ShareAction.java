@@ -51,8 +51,8 @@ public final class ShareAction extends Lambda<Object> implements Function0<Objec
                 CompanySearchViewModel exporter = this.exporter;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // The export is launched, not awaited, so c returns unit before it finishes. Its
-                // lifetime is tied to the view model's scope.
+                // The export is launched, not awaited, so invoke returns unit before it finishes.
+                // Its lifetime is tied to the view model's scope.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(exporter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportCoroutine(exporter, context, null));
                 return Unit.INSTANCE;
             }
