@@ -2,7 +2,6 @@ package app.data;
 
 import C.s0_2;
 
-
 import G.a0_2;
 import G.l0_2;
 import G.p_2;

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 
